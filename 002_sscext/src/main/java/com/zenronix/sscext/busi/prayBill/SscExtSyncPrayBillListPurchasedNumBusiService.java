@@ -1,0 +1,17 @@
+package com.zenronix.sscext.busi.prayBill;
+
+import com.zenronix.sscext.bo.prayBill.SscExtSyncPrayBillListPurchasedNumAbilityReqBO;
+import com.zenronix.sscext.bo.prayBill.SscExtSyncPrayBillListPurchasedNumAbilityRspBO;
+
+/**
+ * ???????????????????????????????????????
+ */
+public interface SscExtSyncPrayBillListPurchasedNumBusiService {
+    /**
+     * ???????????????????????????
+     *
+     * @param sscExtSyncPrayBillListPurchasedNumAbilityReqBO
+     * @return
+     */
+    SscExtSyncPrayBillListPurchasedNumAbilityRspBO syncPrayBillListPurchasedNum(SscExtSyncPrayBillListPurchasedNumAbilityReqBO sscExtSyncPrayBillListPurchasedNumAbilityReqBO);
+}

@@ -1,0 +1,18 @@
+package com.zenronix.sscext.busi.stockAdjust;
+
+import com.zenronix.sscext.busi.bo.stockAdjust.SscExtQryReceivedStockAdjustPrayBillDetailListBusiReqBO;
+import com.zenronix.sscext.busi.bo.stockAdjust.SscExtQryReceivedStockAdjustPrayBillDetailListBusiRspBO;
+
+/**
+* ???????????????????????????????????????
+*/
+public interface SscExtQryReceivedStockAdjustPrayBillDetailListBusiService {
+
+    /**
+    * ???????????????????????????????????????
+    *
+    * @param  sscExtQryReceivedStockAdjustPrayBillDetailListBusiReqBO
+    * @return
+    */
+    SscExtQryReceivedStockAdjustPrayBillDetailListBusiRspBO qryReceivedStockAdjustPrayBillDetailList(SscExtQryReceivedStockAdjustPrayBillDetailListBusiReqBO sscExtQryReceivedStockAdjustPrayBillDetailListBusiReqBO);
+}

@@ -1,0 +1,8 @@
+package com.zenronix.sscext.busi.stockAdjust;
+
+import com.zenronix.sscext.busi.bo.stockAdjust.SscExtQryStockAdjustPrayBillListBusiReqBO;
+import com.zenronix.sscext.busi.bo.stockAdjust.SscExtQryStockAdjustPrayBillListBusiRspBO;
+
+public interface SscExtQryStockAdjustPrayBillListBusiService {
+    SscExtQryStockAdjustPrayBillListBusiRspBO qryStockAdjustPrayBillList(SscExtQryStockAdjustPrayBillListBusiReqBO sscExtQryStockAdjustPrayBillListBusiReqBO);
+}

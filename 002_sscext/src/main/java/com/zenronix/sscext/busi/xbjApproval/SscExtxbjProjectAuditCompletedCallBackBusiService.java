@@ -1,0 +1,8 @@
+package com.zenronix.sscext.busi.xbjApproval;
+
+import com.zenronix.sscext.bo.xbjApproval.SscExtxbjProjectAuditCompletedCallBackAbilityReqBO;
+import com.zenronix.sscext.bo.xbjApproval.SscExtxbjProjectAuditCompletedCallBackAbilityRspBO;
+
+public interface SscExtxbjProjectAuditCompletedCallBackBusiService {
+   SscExtxbjProjectAuditCompletedCallBackAbilityRspBO dealxbjProjectAuditCompletedCallBack(SscExtxbjProjectAuditCompletedCallBackAbilityReqBO sscExtxbjProjectAuditCompletedCallBackAbilityReqBO);
+}

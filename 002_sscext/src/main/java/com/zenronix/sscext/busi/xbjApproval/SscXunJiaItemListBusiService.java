@@ -1,0 +1,18 @@
+package com.zenronix.sscext.busi.xbjApproval;
+
+import com.zenronix.sscext.bo.common.SscXunJiaItemListReqBO;
+import com.zenronix.sscext.bo.common.SscXunJiaItemListRspBO;
+
+/**
+ * @see ????????????????????????
+ */
+public interface SscXunJiaItemListBusiService {
+
+    /**
+     * ????????????????????????
+     *
+     * @param sscXunJiaItemListReqBO
+     * @return
+     */
+    SscXunJiaItemListRspBO xunJiaItemList(SscXunJiaItemListReqBO sscXunJiaItemListReqBO);
+}
