@@ -1,10 +1,10 @@
 package com.zenronix.sscext.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
-import com.zenronix.sscext.bo.SscExtDeletePrayBillFromErpAbilityReqBO;
-import com.zenronix.sscext.bo.SscExtReceivePrayBillFromErpAbilityReqBO;
-import com.zenronix.sscext.serivce.SscExtDeletePrayBillFromErpAbilityService;
-import com.zenronix.sscext.serivce.SscExtReceivePrayBillFromErpAbilityService;
+import com.zenronix.sscext.bo.prayBill.SscExtDeletePrayBillFromErpAbilityReqBO;
+import com.zenronix.sscext.bo.prayBill.SscExtReceivePrayBillFromErpAbilityReqBO;
+import com.zenronix.sscext.serivce.praybill.SscExtDeletePrayBillFromErpAbilityService;
+import com.zenronix.sscext.serivce.praybill.SscExtReceivePrayBillFromErpAbilityService;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -22,10 +22,10 @@ public class SscErpPrayBillController {
      * Calls resolve only to a provider registered under exactly this version and group, so both
      * values must match the provider side.
      */
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_PROD")
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscExtReceivePrayBillFromErpAbilityService uccExtReceivePrayBillFromErpAbilityService;
 
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_PROD")
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscExtDeletePrayBillFromErpAbilityService uccExtDeletePrayBillFromErpAbilityService;
 
     @PostMapping("/createPrayBill")
