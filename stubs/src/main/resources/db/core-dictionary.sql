@@ -1,0 +1,37 @@
+-- Stand-in for the SSC core's dictionary table, with the entries the sscext code asks for.
+CREATE TABLE IF NOT EXISTS ssc_dic_dictionary (
+    sys_code varchar(32) NOT NULL,
+    p_code varchar(64) NOT NULL,
+    code varchar(32) NOT NULL,
+    title varchar(255),
+    PRIMARY KEY (sys_code, p_code, code)
+);
+INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES
+('SSC', 'PRAY_BILL_SOURCE', '0', '物料需求'),
+('SSC', 'PRAY_BILL_SOURCE', '1', '生产订单'),
+('SSC', 'PRAY_BILL_SOURCE', '2', '项目生产'),
+('SSC', 'PRAY_BILL_SOURCE', '3', '项目'),
+('SSC', 'PRAY_BILL_SOURCE', '4', '销售订单'),
+('SSC', 'PRAY_BILL_SOURCE', '5', '客户订单'),
+('SSC', 'CENTRALIZED_PURCHASING_PROJECT_STATUS', '1', '待提交'),
+('SSC', 'CENTRALIZED_PURCHASING_PROJECT_STATUS', '2', '审核中'),
+('SSC', 'CENTRALIZED_PURCHASING_PROJECT_STATUS', '3', '审核通过'),
+('SSC', 'CENTRALIZED_PURCHASING_PROJECT_STATUS', '4', '审核驳回'),
+('SSC', 'CENTRALIZED_PURCHASING_PROJECT_STATUS', '5', '已创建采购寻源'),
+('SSC', 'BID_FOLLOWING_PROJECT_STATUS', '1', '待提交'),
+('SSC', 'BID_FOLLOWING_PROJECT_STATUS', '2', '待确认'),
+('SSC', 'BID_FOLLOWING_PROJECT_STATUS', '3', '审核中'),
+('SSC', 'BID_FOLLOWING_PROJECT_STATUS', '4', '审核驳回'),
+('SSC', 'BID_FOLLOWING_PROJECT_STATUS', '5', '已完结'),
+('SSC', 'BID_FOLLOWING_PROJECT_CONFIRM_STATUS', '1', '待确认'),
+('SSC', 'BID_FOLLOWING_PROJECT_CONFIRM_STATUS', '2', '已确认'),
+('SSC', 'BID_FOLLOWING_PROJECT_CONFIRM_STATUS', '3', '已驳回'),
+('SSC', 'STOCK_ADJUST_REQUEST_STATUS', '1', '调库未平衡'),
+('SSC', 'STOCK_ADJUST_REQUEST_STATUS', '2', '调库已平衡'),
+('SSC', 'STOCK_ADJUST_REQUEST_STATUS', '3', '部分反馈'),
+('SSC', 'STOCK_ADJUST_REQUEST_STATUS', '4', '反馈'),
+('SSC', 'STOCK_ADJUST_CONFIRM_STATUS', '1', '待确认'),
+('SSC', 'STOCK_ADJUST_CONFIRM_STATUS', '2', '接受'),
+('SSC', 'STOCK_ADJUST_CONFIRM_STATUS', '3', '不接受'),
+('SSC', 'JOINT_BIDDING_PROJECT_STATUS', '1', '登记中'),
+('SSC', 'JOINT_BIDDING_PROJECT_STATUS', '2', '已完结');
