@@ -1,6 +1,7 @@
 /*
- * Stand-in for the HSF address registry: finds the bean published with @HSFProvider under an
- * interface, version and group, and fails naming interface:version:group when there is none.
+ * Stand-in for the HSF address registry: finds the bean published with @HSFProvider, or the
+ * provider of an HsfPublication bean, under an interface, version and group, and fails naming
+ * interface:version:group when there is none.
  */
 package com.alibaba.boot.hsf.stub;
 
@@ -38,6 +39,11 @@ public class HsfRegistry {
                 if (published == serviceInterface && provider.serviceVersion().equals(version)
                         && provider.serviceGroup().equals(group)) {
                     return bean;
+                }
+            }
+            for (HsfPublication p : context.getBeansOfType(HsfPublication.class).values()) {
+                if (p.serviceInterface == serviceInterface && p.version.equals(version) && p.group.equals(group)) {
+                    return p.provider;
                 }
             }
             throw new IllegalStateException("HSFServiceAddressNotFoundException: no provider of " + k);

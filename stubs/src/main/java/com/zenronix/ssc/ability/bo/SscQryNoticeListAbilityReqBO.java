@@ -1,0 +1,7 @@
+/* Stand-in for the SSC core's request BO of SscQryNoticeListAbilityService; the plan controllers use no member of its own. */
+package com.zenronix.ssc.ability.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+
+public class SscQryNoticeListAbilityReqBO extends SscReqInfoBO {
+}
