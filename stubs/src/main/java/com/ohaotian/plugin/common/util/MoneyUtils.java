@@ -15,4 +15,8 @@ public final class MoneyUtils {
     public static Long BigDecimal2Long(BigDecimal amount) {
         return amount.multiply(SCALE).longValueExact();
     }
+
+    public static BigDecimal Long2BigDecimal(Long amount) {
+        return new BigDecimal(amount).divide(SCALE);
+    }
 }

@@ -1,4 +1,4 @@
-package com.zenronix.sscext.bo;
+package com.zenronix.sscext.bo.bidFollowing;
 
 import com.zenronix.ssc.base.bo.SscRspBaseBO;
 import lombok.Data;
@@ -72,4 +72,12 @@ public class SscExtQryBidFollowingProjectDetailAbilityRspBO extends SscRspBaseBO
      * 备注
      */
     private String remark;
+    /**
+     * 供应商名称
+     */
+    private String supplierOrgName;
+    /**
+     * 采购单位编码
+     */
+    private String purchaseOrgCode;
 }

@@ -1,4 +1,4 @@
-package com.zenronix.sscext.bo;
+package com.zenronix.sscext.bo.bidFollowing;
 
 import com.zenronix.ssc.base.bo.SscReqInfoBO;
 import com.zenronix.sscext.bo.common.SscExtBidFollowingProjectCreateDetailBO;
@@ -85,6 +85,22 @@ public class SscExtUpdateBidFollowingProjectAbilityReqBO extends SscReqInfoBO {
      * 项目信息明细
      */
     private List<SscExtBidFollowingProjectCreateDetailBO> projectDetailList;
+    /**
+     * 采购单位编码
+     */
+    private String purchaseOrgCode;
+    /**
+     * 供应商名称
+     */
+    private String supplierOrgName;
+    /**
+     * 合同方式
+     */
+    private String contractMode;
+    /**
+     * 是否直接提交
+     */
+    private Boolean needSubmit;
 
 
     /**

@@ -1,9 +1,12 @@
-package com.zenronix.sscext.bo;
+package com.zenronix.sscext.bo.bidFollowing;
 
 import com.zenronix.ssc.base.bo.SscReqInfoBO;
 import com.zenronix.sscext.bo.common.SscExtBidFollowingProjectCreateDetailBO;
 
 import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * Every field is mutable and takes part in equals, hashCode and toString, so a new field must be
@@ -40,6 +43,16 @@ public class SscExtSaveBidFollowingProjectAbilityReqBO extends SscReqInfoBO{
     private String remark;
 
     private List<SscExtBidFollowingProjectCreateDetailBO> projectDetailList;
+    @Getter @Setter
+    private Long projectId;
+    @Getter @Setter
+    private String purchaseOrgCode;
+    @Getter @Setter
+    private String supplierOrgName;
+    @Getter @Setter
+    private String contractMode;
+    @Getter @Setter
+    private Boolean needSubmit;
 
     /**
      * Checks the superclass first, then all fourteen fields in declaration order, stopping at the
