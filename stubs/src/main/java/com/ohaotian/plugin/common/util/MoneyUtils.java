@@ -1,5 +1,6 @@
 /*
- * Stand-in for the framework's money helper: amounts are stored as longs in ten-thousandths.
+ * Stand-in for the framework's money helper: amounts are stored as longs in ten-thousandths; a null
+ * amount stays null (draft rows without a price are stored and converted back).
  */
 package com.ohaotian.plugin.common.util;
 
@@ -13,6 +14,10 @@ public final class MoneyUtils {
     }
 
     public static Long BigDecimal2Long(BigDecimal amount) {
-        return amount.multiply(SCALE).longValueExact();
+        return amount == null ? null : amount.multiply(SCALE).longValueExact();
+    }
+
+    public static BigDecimal Long2BigDecimal(Long amount) {
+        return amount == null ? null : BigDecimal.valueOf(amount).divide(SCALE);
     }
 }

@@ -18,4 +18,6 @@ public class SscReqInfoBO implements Serializable {
     private String name;
 
     private String username;
+
+    private String orgName;
 }

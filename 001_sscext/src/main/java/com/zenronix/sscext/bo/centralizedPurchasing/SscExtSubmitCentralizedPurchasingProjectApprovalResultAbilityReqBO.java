@@ -1,4 +1,4 @@
-package com.zenronix.sscext.bo;
+package com.zenronix.sscext.bo.centralizedPurchasing;
 
 import com.zenronix.ssc.base.bo.SscReqInfoBO;
 import lombok.EqualsAndHashCode;

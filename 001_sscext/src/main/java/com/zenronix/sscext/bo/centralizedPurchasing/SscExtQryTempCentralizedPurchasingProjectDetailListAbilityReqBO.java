@@ -1,0 +1,25 @@
+package com.zenronix.sscext.bo.centralizedPurchasing;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 查询集中采购项目临时明细列表 req报文
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscExtQryTempCentralizedPurchasingProjectDetailListAbilityReqBO extends SscReqPageBO {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+
+    /**
+     * 明细状态，空时为生效
+     */
+    private Integer status;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.sscext.bo.centralizedPurchasing;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 保存集中采购项目 rsp报文
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscExtSaveCentralizedPurchasingProjectAbilityRspBO extends SscRspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+}

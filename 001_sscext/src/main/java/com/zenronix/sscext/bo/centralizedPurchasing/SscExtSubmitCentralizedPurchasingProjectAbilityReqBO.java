@@ -1,0 +1,20 @@
+package com.zenronix.sscext.bo.centralizedPurchasing;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 提交集中采购项目 req报文
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscExtSubmitCentralizedPurchasingProjectAbilityReqBO extends SscReqInfoBO {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+}
