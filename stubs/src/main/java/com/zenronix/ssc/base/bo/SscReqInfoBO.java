@@ -20,4 +20,5 @@ public class SscReqInfoBO implements Serializable {
     private String username;
 
     private Long memIdIn;
+    private String orgName;
 }
