@@ -1,0 +1,52 @@
+package com.zenronix.sscext.bo.common;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 请购单及其调库需求状态
+ */
+@Data
+public class SscExtReqStockAdjustPrayBillInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 726354333192362505L;
+
+    /** 主键 */
+    private Long id;
+
+    /** 库存组织ID */
+    private String orgId;
+
+    /** 库存组织名称 */
+    private String orgName;
+
+    /** 请购单ID */
+    private String prayBillId;
+
+    /** 请购单号 */
+    private String billCode;
+
+    /** 请购日期 */
+    private String billDate;
+
+    /** 请购类型 */
+    private String tranType;
+
+    /** 请购来源 */
+    private String praySource;
+
+    /** 请购来源描述 */
+    private String praySourceDesc;
+
+    /** 计划批次 */
+    private String planSn;
+
+    /** 计划部门 */
+    private String planDept;
+
+    /** 调库需求状态 */
+    private Integer requestStatus;
+
+    /** 调库需求状态描述 */
+    private String requestStatusDesc;
+}

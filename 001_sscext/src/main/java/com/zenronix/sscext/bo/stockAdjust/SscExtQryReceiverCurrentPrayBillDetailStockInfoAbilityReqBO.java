@@ -1,0 +1,21 @@
+package com.zenronix.sscext.bo.stockAdjust;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 查询接收方组织物料当前库存入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscExtQryReceiverCurrentPrayBillDetailStockInfoAbilityReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = -49396345093248989L;
+
+    /** 物料编码 */
+    private String materialCode;
+
+    /** 库存组织 */
+    private String pkOrg;
+}
