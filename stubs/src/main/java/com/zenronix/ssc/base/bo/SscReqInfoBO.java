@@ -18,4 +18,18 @@ public class SscReqInfoBO implements Serializable {
     private String name;
 
     private String username;
+
+    private Long memIdIn;
+
+    private String cellphone;
+
+    private Long companyId;
+
+    private String companyCode;
+
+    private String companyName;
+
+    private Long orgId;
+
+    private String orgName;
 }

@@ -1,0 +1,17 @@
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProCreateBiddingProjectAbilityRspBO extends SscRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectId;
+
+    private List<Long> stageIds;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProQryBiddingProjectListBidTeamAbilityReqBO extends SscReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private String projectName;
+
+    private String projectCode;
+
+    private String projectStatus;
+}

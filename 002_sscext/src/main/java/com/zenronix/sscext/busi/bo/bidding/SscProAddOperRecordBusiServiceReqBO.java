@@ -1,0 +1,16 @@
+package com.zenronix.sscext.busi.bo.bidding;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProAddOperRecordBusiServiceReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projecId;
+
+    private String operTypeName;
+}

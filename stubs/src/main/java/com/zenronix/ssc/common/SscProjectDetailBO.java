@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the SSC core's project detail BO.
+ */
+package com.zenronix.ssc.common;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+@Data
+public class SscProjectDetailBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectDetailId;
+
+    private Long projectId;
+
+    private Long stageId;
+
+    private String materailCode;
+
+    private String materailName;
+
+    private String materailLongName;
+
+    private String measureName;
+
+    private String brandnames;
+
+    private String model;
+
+    private BigDecimal purchaseNumber;
+
+    private String useDepartmentId;
+
+    private String useDepartmentName;
+
+    private String field8Value;
+
+    private String field9Value;
+
+    private String field10Value;
+
+    private String remark;
+}

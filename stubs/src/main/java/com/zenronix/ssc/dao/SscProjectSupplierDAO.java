@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the SSC core's project supplier DAO (table ssc_project_supplier).
+ */
+package com.zenronix.ssc.dao;
+
+import com.zenronix.ssc.dao.po.SscProjectSupplierPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface SscProjectSupplierDAO {
+
+    List<SscProjectSupplierPO> getList(SscProjectSupplierPO record);
+
+    void insertBatch(List<SscProjectSupplierPO> list);
+
+    int deleteSupplierByProjectID(Long projectId);
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the SSC core's project supplier row (table ssc_project_supplier).
+ */
+package com.zenronix.ssc.dao.po;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProjectSupplierPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectSupplierId;
+
+    private Long projectId;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String invitationSession;
+}

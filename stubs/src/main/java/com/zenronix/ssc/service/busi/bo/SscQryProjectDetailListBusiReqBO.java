@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the SSC core's project detail list query (busi).
+ */
+package com.zenronix.ssc.service.busi.bo;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscQryProjectDetailListBusiReqBO extends SscReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectId;
+
+    private String projectDetailExtField2;
+
+    private String groupBy;
+
+    private Boolean queryPageFlag;
+}
