@@ -1,0 +1,13 @@
+/*
+ * A bidding project as a supplier sees it (named by a mapper method).
+ */
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProTenderProjectBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
