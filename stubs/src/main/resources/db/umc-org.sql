@@ -9,5 +9,5 @@ CREATE TABLE IF NOT EXISTS umc_enterprise_org (
 );
 INSERT IGNORE INTO umc_enterprise_org (org_id, parent_id, org_code, org_name, org_type) VALUES
 (100, 0, 'ORG01', '总公司', '01'),
-(101, 100, 'D01', '设备部', '03'),
-(102, 100, 'D02', '采购部', '03');
+(1001, 100, 'D01', '设备部', '03'),
+(1002, 100, 'D02', '采购部', '03');

@@ -46,7 +46,7 @@ class SscExtPrayBillControllerTest {
                     .append("\",\"nastnum\":\"").append(l[1]).append("\"}");
         }
         call("/ssc/erp/praybill/createPrayBill", "{\"pk_org\":\"" + org + "\",\"pk_praybill\":\"" + id + "\",\"vbillcode\":\"QG-" + id
-                + "\",\"fpraysource\":" + source + ",\"jhbm\":\"101\",\"jhbmcode\":\"D01\",\"praylist\":[" + list + "]}")
+                + "\",\"fpraysource\":" + source + ",\"jhbm\":\"1001\",\"jhbmcode\":\"D01\",\"praylist\":[" + list + "]}")
                 .andExpect(jsonPath("$.respCode").value("0000"));
     }
 
@@ -162,7 +162,7 @@ class SscExtPrayBillControllerTest {
         SscExtQryPrayBillDetailListAbilityRspBO rsp = detailListService.qryPrayBillDetailList(req);
         assertThat(rsp.getRecordsTotal()).isEqualTo(2);
         assertThat(rsp.getRows().get(0).getResidueNum()).isEqualByComparingTo("3");
-        assertThat(rsp.getRows().get(0).getUseDepartmentId() + "/" + rsp.getRows().get(0).getUseDepartmentParentId()).isEqualTo("101/100");
+        assertThat(rsp.getRows().get(0).getUseDepartmentId() + "/" + rsp.getRows().get(0).getUseDepartmentParentId()).isEqualTo("1001/100");
         assertThat(rsp.getRows().get(0).getSscInfoList()).singleElement()
                 .satisfies(c -> assertThat(c.getBillNo() + "/" + c.getId() + "/" + c.getPurchasedNum().intValue()).isEqualTo("XM-77/77/2"));
         assertThat(rsp.getRows().get(1).getSscInfoList()).isNull();
