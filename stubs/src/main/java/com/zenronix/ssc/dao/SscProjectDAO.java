@@ -4,6 +4,7 @@
 package com.zenronix.ssc.dao;
 
 import com.zenronix.ssc.dao.po.SscProjectPO;
+import java.util.List;
 
 import org.apache.ibatis.annotations.Mapper;
 
@@ -15,4 +16,11 @@ public interface SscProjectDAO {
     int insert(SscProjectPO record);
 
     int deleteByPrimaryKey(Long projectId);
+
+    SscProjectPO selectByPrimaryKey(Long projectId);
+
+    /** Projects by status, purchase mode and ids. */
+    List<SscProjectPO> getList(SscProjectPO record);
+
+    int updateByPrimaryKeySelective(SscProjectPO record);
 }

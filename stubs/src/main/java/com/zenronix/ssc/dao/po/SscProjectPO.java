@@ -5,6 +5,7 @@ package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -33,4 +34,40 @@ public class SscProjectPO implements Serializable {
     private Date projectProducerTime;
 
     private Date projectUpdateTime;
+
+    private Date bidEndTime;
+
+    private String compareType;
+
+    private String isSync;
+
+    private Long buyOfferId;
+
+    private String purchaseMode;
+
+    private String isAudit;
+
+    private String projectExtField2;
+
+    private String projectExtField7;
+
+    private String projectProducerUnitCode;
+
+    private String purchaseUnitName;
+
+    private String quotationMode;
+
+    private String linkRemark;
+
+    private String bidOpenZone;
+
+    private String bidOpenAddress;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private Date requireArrivalTime;
+
+    private List<Long> projectIds;
 }
