@@ -31,6 +31,7 @@ CREATE TABLE IF NOT EXISTS ssc_supplier_quotation_detail (
     thickness varchar(64),
     material varchar(255),
     supplier_remark varchar(512),
+    quotation_detail_ext_field1 varchar(255),
     is_bid varchar(8),
     bid_portion decimal(20,6),
     bid_portion_res decimal(20,6),
@@ -83,6 +84,40 @@ ALTER TABLE ssc_project
     ADD COLUMN IF NOT EXISTS bid_open_address varchar(255),
     ADD COLUMN IF NOT EXISTS link_man varchar(64),
     ADD COLUMN IF NOT EXISTS link_phone varchar(64),
-    ADD COLUMN IF NOT EXISTS require_arrival_time datetime;
+    ADD COLUMN IF NOT EXISTS require_arrival_time datetime,
+    ADD COLUMN IF NOT EXISTS project_producer_department_id bigint,
+    ADD COLUMN IF NOT EXISTS project_producer_department_name varchar(255),
+    ADD COLUMN IF NOT EXISTS purchase_unit_id bigint;
 ALTER TABLE ssc_project_detail
-    ADD COLUMN IF NOT EXISTS project_detail_ext_field4 varchar(255);
+    ADD COLUMN IF NOT EXISTS project_detail_ext_field1 varchar(255),
+    ADD COLUMN IF NOT EXISTS project_detail_ext_field3 varchar(255),
+    ADD COLUMN IF NOT EXISTS project_detail_ext_field4 varchar(255),
+    ADD COLUMN IF NOT EXISTS spec varchar(255),
+    ADD COLUMN IF NOT EXISTS manufacturers varchar(255),
+    ADD COLUMN IF NOT EXISTS delivery_end_time datetime,
+    ADD COLUMN IF NOT EXISTS delivery_adderss varchar(255),
+    ADD COLUMN IF NOT EXISTS link_man varchar(64),
+    ADD COLUMN IF NOT EXISTS link_phone varchar(64),
+    ADD COLUMN IF NOT EXISTS link_tel varchar(64),
+    ADD COLUMN IF NOT EXISTS material_link_man varchar(64),
+    ADD COLUMN IF NOT EXISTS material_link_phone varchar(64),
+    ADD COLUMN IF NOT EXISTS material_link_tel varchar(64),
+    ADD COLUMN IF NOT EXISTS use_department_code varchar(64),
+    ADD COLUMN IF NOT EXISTS buyer_id varchar(64),
+    ADD COLUMN IF NOT EXISTS buyer_name varchar(64);
+CREATE TABLE IF NOT EXISTS ssc_project_stage (
+    stage_id bigint NOT NULL,
+    project_id bigint,
+    stage_name varchar(255),
+    project_stage_ext_field1 varchar(255),
+    project_stage_ext_field2 varchar(255),
+    PRIMARY KEY (stage_id)
+);
+CREATE TABLE IF NOT EXISTS ssc_project_temp_result_supplier (
+    id bigint NOT NULL AUTO_INCREMENT,
+    project_id bigint,
+    stage_id bigint,
+    supplier_id bigint,
+    supplier_name varchar(255),
+    PRIMARY KEY (id)
+);

@@ -5,6 +5,7 @@ package com.zenronix.ssc.common;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -43,4 +44,36 @@ public class SscProjectDetailBO implements Serializable {
     private String field10Value;
 
     private String remark;
+
+    private Long supplierId;
+
+    private String spec;
+
+    private String manufacturers;
+
+    private Date deliveryEndTime;
+
+    private String deliveryAdderss;
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private String linkTel;
+
+    private String materialLinkMan;
+
+    private String materialLinkPhone;
+
+    private String materialLinkTel;
+
+    private String projectDetailExtField1;
+
+    private String projectDetailExtField3;
+
+    private String useDepartmentCode;
+
+    private String buyerId;
+
+    private String buyerName;
 }

@@ -12,4 +12,6 @@ public class SscSupplierProjectBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long supplierId;
+
+    private Long projectId;
 }

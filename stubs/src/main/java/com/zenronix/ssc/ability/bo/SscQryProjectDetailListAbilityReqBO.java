@@ -4,6 +4,7 @@
 package com.zenronix.ssc.ability.bo;
 
 import com.zenronix.ssc.base.bo.SscReqPageBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -18,4 +19,10 @@ public class SscQryProjectDetailListAbilityReqBO extends SscReqPageBO {
     private String projectDetailExtField2;
 
     private String groupBy;
+
+    private List<Long> projectIds;
+
+    private List<Long> projectDetailIds;
+
+    private Boolean queryPageFlag;
 }

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the SSC core's SscQrySupplierQuotationAbilityListReqBO.
+ */
+package com.zenronix.ssc.ability.bo;
+
+import com.zenronix.ssc.base.bo.SscReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscQrySupplierQuotationAbilityListReqBO extends SscReqPageBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectId;
+}
