@@ -39,14 +39,14 @@ public class SscMsgAbilityServiceImpl implements SscMsgAbilityService {
         if (StringUtils.isBlank(reqBO.getData())) {
             throw new BusinessException("0001", "消息业务数据为空!");
         }
-        if (StringUtils.isBlank(reqBO.getData())) {
+        if (StringUtils.isBlank(reqBO.getType())) {
             throw new BusinessException("0001", "消息类型为空!");
         }
         // The message type selects the handler. A type matching neither constant skips both
         // branches and still returns "0000".
         if ("CAIGOU_MSG_SUPPLIER_QUOTATION".equals(reqBO.getType())) {
-            // The data payload is turned into the quotation request through a JSON round trip.
-            SscSupplierQuotationAbilityReqBO sscSupplierQuotationAbilityReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO.getData()), SscSupplierQuotationAbilityReqBO.class);
+            // The data payload is the quotation request as JSON text.
+            SscSupplierQuotationAbilityReqBO sscSupplierQuotationAbilityReqBO = JSONObject.parseObject(reqBO.getData(), SscSupplierQuotationAbilityReqBO.class);
             SscSupplierQuotationAbilityRspBO supplierQuotationRspBO = sscSupplierQuotationAbilityService.supplierQuotation(sscSupplierQuotationAbilityReqBO);
             // Unlike the lookups, this path needs exactly "0000"; any other code, including null,
             // aborts with "8888" and the handler's description.
@@ -54,7 +54,7 @@ public class SscMsgAbilityServiceImpl implements SscMsgAbilityService {
                 throw new BusinessException("8888", supplierQuotationRspBO.getRespDesc());
             }
         } else if ("CAIGOU_MSG_SUPPLIER_CANCEL_QUOTATION".equals(reqBO.getType())) {
-            SscSupplierCancelQuotationAbilityReqBO sscSupplierCancelQuotationAbilityReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO.getData()), SscSupplierCancelQuotationAbilityReqBO.class);
+            SscSupplierCancelQuotationAbilityReqBO sscSupplierCancelQuotationAbilityReqBO = JSONObject.parseObject(reqBO.getData(), SscSupplierCancelQuotationAbilityReqBO.class);
             SscSupplierCancelQuotationAbilityRspBO supplierCancelQuotationRspBO = sscSupplierCancelQuotationAbilityService.supplierCancelQuotation(sscSupplierCancelQuotationAbilityReqBO);
             // Same rule as for quotations: only "0000" lets processing go on.
             if (!"0000".equals(supplierCancelQuotationRspBO.getRespCode())) {

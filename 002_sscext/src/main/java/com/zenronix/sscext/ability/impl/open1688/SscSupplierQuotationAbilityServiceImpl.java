@@ -70,7 +70,7 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         if (reqBO == null || reqBO.getQuotationId() == null) {
             throw new BusinessException("0001", "1688报价ID不能为空！");
         }
-        if (StringUtils.isNotBlank(reqBO.getSupplierMemberId())) {
+        if (StringUtils.isBlank(reqBO.getSupplierMemberId())) {
             throw new BusinessException("0001", "1688供应商ID不能为空！");
         }
         //查询项目

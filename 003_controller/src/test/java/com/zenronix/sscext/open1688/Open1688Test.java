@@ -1,0 +1,145 @@
+package com.zenronix.sscext.open1688;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.ssc.base.bo.BusinessException;
+import com.zenronix.sscext.external.bo.open1688.PostBuyofferItem;
+import com.zenronix.sscext.external.bo.open1688.SscPostBuyofferReqBO;
+import com.zenronix.sscext.external.open1688.SscPostBuyofferService;
+import com.zenronix.sscext.serivce.open1688.SscBuyerGetQuotationListByBuyOfferIdAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscGetSupplierAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscMsgAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscQrySsoUrlAbilityService;
+import com.zenronix.sscext.serivce.open1688.bo.SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscGetSupplierAbilityReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscMsgBaseReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscQrySsoUrlAbilityReqBO;
+import com.zenronix.sscext.utils.CommonUtil;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class Open1688Test {
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @Autowired
+    private SscPostBuyofferService sscPostBuyofferService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscBuyerGetQuotationListByBuyOfferIdAbilityService quotationListService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscGetSupplierAbilityService getSupplierService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscQrySsoUrlAbilityService ssoUrlService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscMsgAbilityService msgService;
+
+    private Long postOffer(String prId) {
+        PostBuyofferItem item = new PostBuyofferItem();
+        item.setPrItemId(prId + "1");
+        item.setSubject("bolt");
+        item.setPurchaseCount(new BigDecimal("4"));
+        item.setPlanPurchasePrice(10L);
+        SscPostBuyofferReqBO req = new SscPostBuyofferReqBO();
+        req.setPrId(prId);
+        req.setSubject("offer " + prId);
+        req.setItems(Arrays.asList(item));
+        return sscPostBuyofferService.postBuyoffer(req).getId();
+    }
+
+    @Test
+    void quotationListAnswersTheSupplierQuotationOnAPostedOffer() {
+        String prId = String.valueOf(System.nanoTime());
+        Long offerId = postOffer(prId);
+        rest.postForObject("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId=b2b-41&price=2.5", null, String.class, offerId);
+
+        SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO req = new SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO();
+        req.setBuyofferId(offerId);
+        JSONObject rsp = (JSONObject) JSON.toJSON(quotationListService.buyerGetQuotationListByBuyOfferId(req));
+        assertThat(rsp.getString("respCode")).isEqualTo("0000");
+        JSONObject q = rsp.getJSONArray("quotationList").getJSONObject(0);
+        assertThat(q.getString("supplierMemberId")).isEqualTo("b2b-41");
+        assertThat(q.getJSONArray("supplyNoteItems").getJSONObject(0).getString("prItemId")).isEqualTo(prId + "1");
+
+        // the platform got the offer signed with the app secret over path and sorted parameters
+        JSONArray posts = rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class);
+        Map<String, Object> params = new LinkedHashMap<>(posts.getJSONObject(posts.size() - 1).getJSONObject("params"));
+        Object sign = params.remove("_aop_signature");
+        assertThat((String) params.get("items")).contains("\"prItemId\":\"" + prId + "1\"");
+        assertThat(sign).isEqualTo(CommonUtil.signatureWithParamsAndUrlPath(
+                "param2/1/cn.alibaba.open/caigou.api.buyoffer.postBuyoffer/1000001", params, "stub-secret"));
+    }
+
+    @Test
+    void signatureIsHmacSha1OfPathAndSortedParametersWithObjectsAsJson() {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("memberId", "b2b-1");
+        params.put("items", List.of(Map.of("n", 1)));
+        params.put("access_token", "stub-token");
+        params.put("absent", null);
+        // computed with: openssl dgst -sha1 -hmac stub-secret
+        assertThat(CommonUtil.signatureWithParamsAndUrlPath("param2/1/cn.alibaba.open/caigou.api.x/1000001", params, "stub-secret"))
+                .isEqualTo("8DDD1A12A7035D676C84FAF05844FA03B5C19E8E");
+        String body = CommonUtil.getAllString("param2/1/cn.alibaba.open/caigou.api.x/1000001", params, "stub-secret", "stub-token");
+        assertThat(body).isEqualTo("access_token=stub-token&items=%5B%7B%22n%22%3A1%7D%5D&memberId=b2b-1"
+                + "&_aop_signature=8DDD1A12A7035D676C84FAF05844FA03B5C19E8E");
+    }
+
+    @Test
+    void aPlatformFailureIsRaisedAsABusinessError() {
+        SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO req = new SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO();
+        req.setBuyofferId(-1L);
+        assertThatThrownBy(() -> quotationListService.buyerGetQuotationListByBuyOfferId(req))
+                .isInstanceOf(BusinessException.class).hasMessageContaining("http_status=400");
+    }
+
+    @Test
+    void getSupplierAnswersThePlatformSupplier() {
+        SscGetSupplierAbilityReqBO req = new SscGetSupplierAbilityReqBO();
+        req.setMemberId("b2b-77");
+        JSONObject rsp = (JSONObject) JSON.toJSON(getSupplierService.getSupplier(req));
+        assertThat(rsp.getString("respCode")).isEqualTo("0000");
+        assertThat(rsp.getJSONObject("data").getJSONObject("supplierCompanyModel").getString("companyName")).isEqualTo("company-b2b-77");
+    }
+
+    @Test
+    void ssoUrlCarriesTheLoginAndTheProject() {
+        SscQrySsoUrlAbilityReqBO req = new SscQrySsoUrlAbilityReqBO();
+        req.setProjectId("88");
+        req.setProjectType("buyOfferId");
+        req.setTargetUrlEnum("BUYOFFER_DETAIL");
+        req.setUsername("u1");
+        assertThat(ssoUrlService.getSsoUrl(req).getUrl()).isEqualTo("http://gw.open.1688.com/openapi/param/1/caigou/caigou.platform.sso/1000001"
+                + "?access_token=stub-token&data=%7B%22buyOfferId%22%3A88%7D&loginId=sscu1&targetUrlEnum=BUYOFFER_DETAIL");
+        assertThatThrownBy(() -> ssoUrlService.getSsoUrl(new SscQrySsoUrlAbilityReqBO())).hasMessage("项目ID不能为空！");
+    }
+
+    @Test
+    void aMessageOfUnknownTypeIsAcceptedAndABlankOneRefused() {
+        SscMsgBaseReqBO msg = new SscMsgBaseReqBO();
+        msg.setType("CAIGOU_MSG_OTHER");
+        msg.setData("{}");
+        assertThat(msgService.dealMsg(msg).getRespCode()).isEqualTo("0000");
+        msg.setType(" ");
+        assertThatThrownBy(() -> msgService.dealMsg(msg)).hasMessage("消息类型为空!");
+    }
+}
