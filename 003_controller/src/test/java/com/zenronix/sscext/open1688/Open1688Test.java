@@ -109,7 +109,7 @@ class Open1688Test {
         SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO req = new SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO();
         req.setBuyofferId(-1L);
         assertThatThrownBy(() -> quotationListService.buyerGetQuotationListByBuyOfferId(req))
-                .isInstanceOf(BusinessException.class).hasMessageContaining("http_status=400");
+                .isInstanceOf(BusinessException.class).hasMessage("调用1688查询报价详情列表信息异常");
     }
 
     @Test
