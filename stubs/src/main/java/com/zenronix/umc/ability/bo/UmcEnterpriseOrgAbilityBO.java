@@ -1,9 +1,10 @@
 /*
- * Stand-in for the member centre's org row.
+ * Stand-in for the member centre's organisation: id, parent, code, name and type.
  */
 package com.zenronix.umc.ability.bo;
 
 import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
@@ -13,7 +14,11 @@ public class UmcEnterpriseOrgAbilityBO implements Serializable {
 
     private Long orgId;
 
+    private Long parentId;
+
     private String orgCode;
 
     private String orgName;
+
+    private String orgType;
 }

@@ -1,12 +1,11 @@
 /*
- * Stand-in for the member centre's org query service.
+ * Stand-in for the member centre's organisation query service.
  */
 package com.zenronix.umc.ability.org;
 
-import com.zenronix.umc.base.bo.UmcRspPageBO;
-
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityBO;
 import com.zenronix.umc.ability.bo.UmcEnterpriseOrgAbilityReqPageBO;
+import com.zenronix.umc.base.bo.UmcRspPageBO;
 
 public interface UmcEnterpriseOrgQueryAbilityService {
 

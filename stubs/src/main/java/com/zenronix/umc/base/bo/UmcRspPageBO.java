@@ -1,10 +1,12 @@
 /*
- * Stand-in for the member centre's paged answer.
+ * Stand-in for the member centre's paged response: code, description, the page's rows, the page
+ * number, the number of pages (total) and of records (recordsTotal).
  */
 package com.zenronix.umc.base.bo;
 
 import java.io.Serializable;
 import java.util.List;
+
 import lombok.Data;
 
 @Data
