@@ -43,4 +43,18 @@ public class SscProjectDetailBO implements Serializable {
     private String field10Value;
 
     private String remark;
+
+    private Long materailId;
+
+    private Long bugetTotalPrice;
+
+    private BigDecimal bugetUnitPrice;
+
+    private Integer deliveryCycle;
+
+    private String deliveryAdderss;
+
+    private String spec;
+
+    private String texture;
 }

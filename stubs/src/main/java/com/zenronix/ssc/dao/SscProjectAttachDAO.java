@@ -3,10 +3,14 @@
  */
 package com.zenronix.ssc.dao;
 
+import com.zenronix.ssc.dao.po.SscProjectAttachPO;
+
 import org.apache.ibatis.annotations.Mapper;
 
 @Mapper
 public interface SscProjectAttachDAO {
 
     int deleteAttachByProject(Long projectId);
+
+    int updateByPrimaryKeySelective(SscProjectAttachPO record);
 }

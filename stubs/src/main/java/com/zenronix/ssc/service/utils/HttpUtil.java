@@ -1,8 +1,10 @@
 /*
- * Stand-in for the SSC core's HTTP helper: posts a JSON body and answers the response body.
+ * Stand-in for the SSC core's HTTP helper: posts a JSON body and answers the response body;
+ * downloads a URL as a stream.
  */
 package com.zenronix.ssc.service.utils;
 
+import java.io.InputStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -22,6 +24,15 @@ public final class HttpUtil {
             return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8)).body();
         } catch (Exception e) {
             throw new IllegalStateException("POST " + url + " failed: " + e.getMessage(), e);
+        }
+    }
+
+    public static InputStream httpDownload(String url) {
+        try {
+            return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).GET().build(),
+                    HttpResponse.BodyHandlers.ofInputStream()).body();
+        } catch (Exception e) {
+            throw new IllegalStateException("GET " + url + " failed: " + e.getMessage(), e);
         }
     }
 }

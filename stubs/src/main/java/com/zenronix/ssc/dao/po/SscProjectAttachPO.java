@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the SSC core's project attachment PO (table ssc_project_attach).
+ */
+package com.zenronix.ssc.dao.po;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SscProjectAttachPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long projectAttachId;
+
+    private Long attachId1688;
+}
