@@ -53,7 +53,6 @@ CREATE TABLE IF NOT EXISTS ssc_project_attach (
     project_id bigint,
     attach_name varchar(255),
     attach_url varchar(512),
-    attach_id1688 bigint,
     PRIMARY KEY (attach_id)
 );
 INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES
