@@ -22,4 +22,10 @@ public class UmcMemDetailInfoAbilityRspBO implements Serializable {
     private String occupation;
 
     private String orgCode;
+
+    private String loginName;
+
+    private String regMobile;
+
+    private String aliAccount;
 }
