@@ -149,6 +149,9 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         sscSubmitSupQuotationBusiReqBO.setQuotationRound(1);
         sscSubmitSupQuotationBusiReqBO.setSupplierId(supplierId);
         sscSubmitSupQuotationBusiReqBO.setSupplierName(supplierName);
+        sscSubmitSupQuotationBusiReqBO.setFlag1688("1");
+        sscSubmitSupQuotationBusiReqBO.setId1688(quotation.getId());
+        sscSubmitSupQuotationBusiReqBO.setSupplierMemberId(quotation.getSupplierMemberId());
         //报价明细
         List<SscSupplierQuotationDetailBO> sscSupplierQuotationDetailList = new ArrayList<>(quotation.getSupplyNoteItems().size());
         List<SupplyNoteItems> supplyNoteItems = quotation.getSupplyNoteItems();
