@@ -14,6 +14,8 @@ public interface SscProjectDetailDAO {
 
     List<SscProjectDetailPO> getList(SscProjectDetailPO record);
 
+    SscProjectDetailPO selectByPrimaryKey(Long projectDetailId);
+
     void insertBatch(List<SscProjectDetailPO> list);
 
     int deleteDetailsByProjectID(Long projectId);

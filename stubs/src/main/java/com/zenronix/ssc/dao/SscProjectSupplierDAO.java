@@ -17,4 +17,9 @@ public interface SscProjectSupplierDAO {
     void insertBatch(List<SscProjectSupplierPO> list);
 
     int deleteSupplierByProjectID(Long projectId);
+
+    int deleteBy(SscProjectSupplierPO record);
+
+    /** Sets supplierId on the project suppliers of the member supplierMemberId. */
+    int updateByPrimaryKeySupplierMemberIdSelective(SscProjectSupplierPO record);
 }

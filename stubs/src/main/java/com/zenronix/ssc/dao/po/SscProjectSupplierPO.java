@@ -20,4 +20,6 @@ public class SscProjectSupplierPO implements Serializable {
     private String supplierName;
 
     private String invitationSession;
+
+    private String supplierMemberId;
 }

@@ -34,8 +34,8 @@ public class SscSubmitSupQuotationBusiServiceImpl implements SscSubmitSupQuotati
         }
         if (jdbcTemplate.queryForObject("select count(*) from ssc_project_supplier where project_id = ? and supplier_id = ?", Integer.class,
                 reqBO.getProjectId(), reqBO.getSupplierId()) == 0) {
-            jdbcTemplate.update("insert into ssc_project_supplier (project_supplier_id, project_id, supplier_id, supplier_name) values (?, ?, ?, ?)",
-                    Sequence.getInstance().nextId(), reqBO.getProjectId(), reqBO.getSupplierId(), reqBO.getSupplierName());
+            jdbcTemplate.update("insert into ssc_project_supplier (project_supplier_id, project_id, supplier_id, supplier_name, supplier_member_id) values (?, ?, ?, ?, ?)",
+                    Sequence.getInstance().nextId(), reqBO.getProjectId(), reqBO.getSupplierId(), reqBO.getSupplierName(), reqBO.getSupplierMemberId());
         }
         Long quotationId = Sequence.getInstance().nextId();
         jdbcTemplate.update("insert into ssc_supplier_quotation (quotation_id, project_id, supplier_id, supplier_name, supplier_member_id, quotation_round,"
