@@ -14,11 +14,17 @@ import com.zenronix.sscext.external.open1688.SscPostBuyofferService;
 import com.zenronix.sscext.serivce.open1688.SscBuyerGetQuotationListByBuyOfferIdAbilityService;
 import com.zenronix.sscext.serivce.open1688.SscGetSupplierAbilityService;
 import com.zenronix.sscext.serivce.open1688.SscMsgAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscQryAndAddSupplierAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscSyncBuyOfferAwardBiddingAbilityService;
+import com.zenronix.sscext.serivce.open1688.SscSyncBuyofferAbilityService;
 import com.zenronix.sscext.serivce.open1688.SscQrySsoUrlAbilityService;
 import com.zenronix.sscext.serivce.open1688.bo.SscBuyerGetQuotationListByBuyOfferIdAbilityReqBO;
 import com.zenronix.sscext.serivce.open1688.bo.SscGetSupplierAbilityReqBO;
 import com.zenronix.sscext.serivce.open1688.bo.SscMsgBaseReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscQryAndAddSupplierAbilityReqBO;
 import com.zenronix.sscext.serivce.open1688.bo.SscQrySsoUrlAbilityReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscSyncBuyOfferAwardBiddingAbilityReqBO;
+import com.zenronix.sscext.serivce.open1688.bo.SscSyncBuyofferAbilityReqBO;
 import com.zenronix.sscext.utils.CommonUtil;
 
 import java.math.BigDecimal;
@@ -31,6 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class Open1688Test {
@@ -52,6 +59,18 @@ class Open1688Test {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscMsgAbilityService msgService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscSyncBuyofferAbilityService syncService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscQryAndAddSupplierAbilityService qryAndAddService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscSyncBuyOfferAwardBiddingAbilityService awardService;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private Long postOffer(String prId) {
         PostBuyofferItem item = new PostBuyofferItem();
@@ -141,5 +160,67 @@ class Open1688Test {
         assertThat(msgService.dealMsg(msg).getRespCode()).isEqualTo("0000");
         msg.setType(" ");
         assertThatThrownBy(() -> msgService.dealMsg(msg)).hasMessage("消息类型为空!");
+    }
+
+    private long project(String isSync) {
+        long p = System.nanoTime() % 1000000000000L;
+        jdbc.update("insert into ssc_project (project_id, project_name, project_producer_id, is_sync, bid_end_time, bid_open_address)"
+                + " values (?, 'bolts', 1688, ?, '2027-01-31', '浙江省杭州市文一西路969号')", p, isSync);
+        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, materail_code, purchase_number, project_detail_ext_field2)"
+                + " values (?, ?, 'M001', 100, '00')", p + 1, p);
+        return p;
+    }
+
+    private SscMsgBaseReqBO message(String url, Object... args) {
+        return JSON.parseObject(rest.postForObject(url, null, String.class, args), SscMsgBaseReqBO.class);
+    }
+
+    @Test
+    void aProjectIsPostedQuotedAddedAwardedAndAQuotationWithdrawn() {
+        long p = project("1");
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(p);
+        Long offerId = syncService.syncSscBuyoffer(sync).getId();
+        assertThat(jdbc.queryForObject("select buy_offer_id from ssc_project where project_id = ?", Long.class, p)).isEqualTo(offerId);
+        JSONArray posts = rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class);
+        assertThat(posts.getJSONObject(posts.size() - 1).getJSONObject("params").getString("items"))
+                .contains("\"prItemId\":\"" + (p + 1) + "\"", "\"categoryId\":1031910");
+
+        String m1 = "m-" + p, m2 = "m-" + (p + 7);
+        SscMsgBaseReqBO quoted = message("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.5", offerId, m1);
+        assertThat(msgService.dealMsg(quoted).getRespCode()).isEqualTo("0000");
+        rest.postForObject("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.2", null, String.class, offerId, m2);
+        SscQryAndAddSupplierAbilityReqBO add = new SscQryAndAddSupplierAbilityReqBO();
+        add.setProjectId(p);
+        assertThat(qryAndAddService.qryAndAddsuplier(add).getRespCode()).isEqualTo("0000");
+        String q = "select supplier_id from ssc_supplier_quotation where project_id = ? and supplier_member_id = ?";
+        assertThat(jdbc.queryForList("select tax_unit_price from ssc_supplier_quotation_detail where project_id = ? order by tax_unit_price", Long.class, p))
+                .containsExactly(32000L, 35000L);
+        // the winner not yet in the member centre is registered there and takes its org id
+        assertThat(jdbc.queryForObject(q, Long.class, p, m2)).isEqualTo(p + 7);
+        jdbc.update("update ssc_supplier_quotation_detail set is_bid = '1' where project_id = ? and supplier_member_id = ?", p, m2);
+        SscSyncBuyOfferAwardBiddingAbilityReqBO award = new SscSyncBuyOfferAwardBiddingAbilityReqBO();
+        award.setProjectId(p);
+        assertThat(awardService.dealBuyOfferAwardBidding(award).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject(q, Long.class, p, m2)).isEqualTo(jdbc.queryForObject(
+                "select supplier_id from umc_ext_supplier where reg_account = ?", Long.class, "login-" + m2));
+
+        SscMsgBaseReqBO cancelled = message("/stub/1688/supplier/cancel?quotationId={q}", JSON.parseObject(quoted.getData()).getLong("quotationId"));
+        assertThat(msgService.dealMsg(cancelled).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("select supplier_member_id from ssc_supplier_quotation where project_id = ?", String.class, p)).containsExactly(m2);
+        assertThatThrownBy(() -> msgService.dealMsg(cancelled)).hasMessage("查询供应商报价明细为空!");
+    }
+
+    @Test
+    void aProjectNotToSyncIsNotPostedAndAQuotationOnAnUnknownOfferIsRefused() {
+        int before = rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class).size();
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(project("0"));
+        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNull();
+        assertThat(rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class)).hasSize(before);
+        SscMsgBaseReqBO msg = new SscMsgBaseReqBO();
+        msg.setType("CAIGOU_MSG_SUPPLIER_QUOTATION");
+        msg.setData("{\"buyOfferId\":-5,\"quotationId\":1,\"supplierMemberId\":\"b2b-1\"}");
+        assertThatThrownBy(() -> msgService.dealMsg(msg)).hasMessage("查询项目为空!");
     }
 }
