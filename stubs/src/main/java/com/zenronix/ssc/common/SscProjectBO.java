@@ -1,10 +1,11 @@
 /*
- * Stand-in for the SSC core's project BO (only named by a mapper method of the sscext code).
+ * Stand-in for the SSC core's project BO.
  */
 package com.zenronix.ssc.common;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Date;
 import lombok.Data;
 
 @Data
@@ -35,4 +36,50 @@ public class SscProjectBO implements Serializable {
     private String projectExtField2;
 
     private List<SscProjectStageBO> projectStageBOs;
+
+    private String isSync;
+
+
+    private String projectProducerUnitName;
+
+
+    private String linkMan;
+
+    private String linkPhone;
+
+    private String linkRemark;
+
+    private String remark;
+
+    private String inquiryType;
+
+    private String bidOpenAddress;
+
+    private String bidOpenZone;
+
+    private Integer receiveDay;
+
+    private Date bidEndTime;
+
+    private Date requireArrivalTime;
+
+    private String supCanModifyProtocal;
+
+    private Date protocolStartTime;
+
+    private Date protocolEndTime;
+
+    private String compareType;
+
+    private String openContactType;
+
+    private String tradeMode;
+
+    private String expecSettleMethod;
+
+    private String stagePay;
+
+    private String payMode;
+
+    private String invoiceRequire;
 }

@@ -76,4 +76,16 @@ public class SscProjectDetailBO implements Serializable {
     private String buyerId;
 
     private String buyerName;
+
+    private Long materailId;
+
+    private Long bugetTotalPrice;
+
+    private BigDecimal bugetUnitPrice;
+
+    private Integer deliveryCycle;
+
+
+
+    private String texture;
 }

@@ -70,7 +70,7 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         if (reqBO == null || reqBO.getQuotationId() == null) {
             throw new BusinessException("0001", "1688报价ID不能为空！");
         }
-        if (StringUtils.isNotBlank(reqBO.getSupplierMemberId())) {
+        if (StringUtils.isBlank(reqBO.getSupplierMemberId())) {
             throw new BusinessException("0001", "1688供应商ID不能为空！");
         }
         //查询项目
@@ -149,6 +149,9 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         sscSubmitSupQuotationBusiReqBO.setQuotationRound(1);
         sscSubmitSupQuotationBusiReqBO.setSupplierId(supplierId);
         sscSubmitSupQuotationBusiReqBO.setSupplierName(supplierName);
+        sscSubmitSupQuotationBusiReqBO.setFlag1688("1");
+        sscSubmitSupQuotationBusiReqBO.setId1688(quotation.getId());
+        sscSubmitSupQuotationBusiReqBO.setSupplierMemberId(quotation.getSupplierMemberId());
         //报价明细
         List<SscSupplierQuotationDetailBO> sscSupplierQuotationDetailList = new ArrayList<>(quotation.getSupplyNoteItems().size());
         List<SupplyNoteItems> supplyNoteItems = quotation.getSupplyNoteItems();
