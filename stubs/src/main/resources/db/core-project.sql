@@ -38,6 +38,8 @@ CREATE TABLE IF NOT EXISTS ssc_project_detail_ext (
     field8_value varchar(255),
     field9_value varchar(255),
     field10_value varchar(255),
+    field4_value varchar(255),
+    field5_value varchar(255),
     PRIMARY KEY (id)
 );
 CREATE TABLE IF NOT EXISTS ssc_project_supplier (

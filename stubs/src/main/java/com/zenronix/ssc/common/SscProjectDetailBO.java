@@ -43,4 +43,16 @@ public class SscProjectDetailBO implements Serializable {
     private String field10Value;
 
     private String remark;
+
+    private String brandName;
+
+    private BigDecimal taxUnitPrice;
+
+    private String taxRate;
+
+    private String singleWeight;
+
+    private String thickness;
+
+    private String material;
 }

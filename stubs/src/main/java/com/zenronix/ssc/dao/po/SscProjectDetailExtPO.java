@@ -22,4 +22,8 @@ public class SscProjectDetailExtPO implements Serializable {
     private String field9Value;
 
     private String field10Value;
+
+    private String field4Value;
+
+    private String field5Value;
 }

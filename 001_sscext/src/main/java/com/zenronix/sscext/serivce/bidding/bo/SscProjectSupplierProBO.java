@@ -5,6 +5,7 @@ package com.zenronix.sscext.serivce.bidding.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -119,4 +120,20 @@ public class SscProjectSupplierProBO implements Serializable {
     private String creditNo;
 
     private String tel;
+
+    private String signStatusStr;
+
+    private String marginVoucherStatusStr;
+
+    private String projectSupplierStatusStr;
+
+    private String marginVoucherTypeStr;
+
+    private String isMarginVoucherStr;
+
+    private String isSignAuditStr;
+
+    private String isInvitaStr;
+
+    private List<SscProStageQuotationBO> sscProStageQuotationBOList;
 }

@@ -1,4 +1,4 @@
-package com.zenronix.sscext.busi.bo;
+package com.zenronix.sscext.busi.bo.bidding;
 
 import com.zenronix.ssc.base.bo.SscReqInfoBO;
 
@@ -14,6 +14,7 @@ public class SscProSupplierSignUpBusiServiceReqBO extends SscReqInfoBO {
     private static final long serialVersionUID = -7572415994005668729L;
     private Long projectId;
     private Long supplierId;
+    private String supplierName;
     private String isSignAudit;
     private String signStage;
     private String signReason;
@@ -252,6 +253,14 @@ public class SscProSupplierSignUpBusiServiceReqBO extends SscReqInfoBO {
 
     public Long getSupplierId() {
         return this.supplierId;
+    }
+
+    public String getSupplierName() {
+        return this.supplierName;
+    }
+
+    public void setSupplierName(final String supplierName) {
+        this.supplierName = supplierName;
     }
 
     public String getIsSignAudit() {
