@@ -88,4 +88,16 @@ public class SscProjectDetailBO implements Serializable {
 
 
     private String texture;
+
+    private String brandName;
+
+    private BigDecimal taxUnitPrice;
+
+    private String taxRate;
+
+    private String singleWeight;
+
+    private String thickness;
+
+    private String material;
 }
