@@ -1,0 +1,20 @@
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import com.zenronix.ssc.base.bo.SscReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 项目流标入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProLossBidAbilityReqBO extends SscReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 项目ID
+     */
+    private Long projectId;
+}
