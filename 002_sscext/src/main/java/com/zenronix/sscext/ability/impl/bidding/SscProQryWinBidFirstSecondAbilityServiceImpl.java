@@ -15,7 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 /**
  * 查中标首位、次位能力实现
  */
-@HSFProvider(serviceVersion = "1.0.0",serviceGroup = "SSC_GROUP_TEST",serviceInterface = {SscProQryWinBidFirstSecondAbilityService.class})
+@HSFProvider(serviceVersion = "1.0.0",serviceGroup = "SSC_GROUP_TEST",serviceInterface = SscProQryWinBidFirstSecondAbilityService.class)
 public class SscProQryWinBidFirstSecondAbilityServiceImpl implements SscProQryWinBidFirstSecondAbilityService{
 
 

@@ -17,7 +17,7 @@ import org.springframework.util.ObjectUtils;
 /**
  * HSF provider for replying to a clarification. Both clearId and responseContent are required.
  */
-@HSFProvider(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST", serviceInterface = {SscProReplyClearAbilityService.class,})
+@HSFProvider(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST", serviceInterface = SscProReplyClearAbilityService.class)
 public class SscProReplyClearAbilityServiceImpl implements SscProReplyClearAbilityService {
 
     @Autowired

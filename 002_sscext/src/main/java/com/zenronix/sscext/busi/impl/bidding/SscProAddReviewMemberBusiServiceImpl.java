@@ -39,7 +39,7 @@ public class SscProAddReviewMemberBusiServiceImpl implements SscProAddReviewMemb
             // Project and member type come from the first entry only, so the list must be
             // non-empty. Later entries are not checked against them.
             delPO.setProjectId(reqBO.getReviewMemberList().get(0).getProjectId());
-            delPO.setReviewMemberType(reqBO.getReviewMemberList().get(0).getReviewMemberType());
+            delPO.setReviewMemberType(String.valueOf(reqBO.getReviewMemberList().get(0).getReviewMemberType()));
             sscProjectReviewMemberProMapper.deleteBy(delPO);
             List<SscProjectReviewMemberProPO> poList = reqBO.getReviewMemberList().stream().map(
                     req -> {

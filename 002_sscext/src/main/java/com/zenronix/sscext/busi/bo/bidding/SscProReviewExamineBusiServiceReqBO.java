@@ -1,4 +1,4 @@
-package com.zenronix.sscext.busi.bo;
+package com.zenronix.sscext.busi.bo.bidding;
 
 import com.zenronix.ssc.base.bo.SscReqInfoBO;
 

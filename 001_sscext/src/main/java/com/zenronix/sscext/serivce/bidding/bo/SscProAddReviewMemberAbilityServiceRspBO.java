@@ -1,0 +1,15 @@
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 新增评审人员 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProAddReviewMemberAbilityServiceRspBO extends SscRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

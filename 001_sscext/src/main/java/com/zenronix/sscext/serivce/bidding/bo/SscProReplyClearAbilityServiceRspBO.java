@@ -1,0 +1,15 @@
+package com.zenronix.sscext.serivce.bidding.bo;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 回复澄清 出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SscProReplyClearAbilityServiceRspBO extends SscRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
