@@ -1,0 +1,142 @@
+package com.zenronix.sscext.bidding;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import com.alibaba.boot.hsf.annotation.HSFConsumer;
+import com.alibaba.fastjson.JSON;
+import com.zenronix.sscext.serivce.bidding.*;
+import com.zenronix.sscext.serivce.bidding.bo.*;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/** Review team, clarification, review and first/second ranking over the providers of /self and /risun/ssc/biddingPro. */
+@SpringBootTest
+class SscBiddingReviewTest {
+
+    private static final String G = "SSC_GROUP_TEST";
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProAddReviewMemberAbilityService addMember;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryReviewMemberListAbilityService members;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProReviewExamineAbilityService reviewDetail;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProInitiateClearAbilityService initiate;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryAnswerClearListAbilityService clears;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProReplyClearAbilityService reply;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSaveReviewBidAbilityService saveReview;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryWinBidFirstSecondAbilityService firstSecond;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProConfirmWinBidAbilityService confirm;
+
+    @Autowired JdbcTemplate jdbc;
+
+    private static <T> T bo(String json, Class<T> type) {
+        return JSON.parseObject(json, type);
+    }
+
+    /** A project quoted in part 3: two stages, suppliers p+1 and p+2 quoting on each (quotation ids p+10.., prices in 1/10000). */
+    private long quotedProject(String clearEnd) {
+        long p = System.nanoTime();
+        jdbc.update("insert into ssc_project_pro (project_id, project_name, project_status, clear_answer_end_time, del_status) values (?, '评标', '8', " + clearEnd + ", '0')", p);
+        for (int s = 1; s <= 2; s++) {
+            jdbc.update("insert into ssc_project_stage_pro (stage_id, project_id, stage_name, stage_ext_field1) values (?, ?, ?, ?)", p + 100 * s, p, s + "标段", "" + s);
+            for (int sup = 1; sup <= 2; sup++) {
+                jdbc.update("insert into ssc_supplier_quotation_pro (quotation_id, project_id, stage_id, supplier_id, supplier_name, initial_total_price, end_total_price, quotation_status, win_bid_status, del_status)"
+                        + " values (?, ?, ?, ?, ?, 1000000, 900000, '2', '1', '0')", p + 10 * s + sup, p, p + 100 * s, p + sup, "供应商" + sup);
+            }
+        }
+        for (int sup = 1; sup <= 2; sup++) {
+            jdbc.update("insert into ssc_project_supplier_pro (project_supplier_id, project_id, supplier_id, supplier_name, sign_audit_result, project_supplier_status, del_status) values (?, ?, ?, ?, ?, '7', '0')",
+                    p + 20 + sup, p, p + sup, "供应商" + sup, sup == 1 ? "1" : "0");
+        }
+        return p;
+    }
+
+    private static String member(long p, int type, String id, String extra) {
+        return "{\"projectId\":" + p + ",\"linkPhone\":\"139\",\"reviewMemberId\":\"" + id + "\",\"reviewMemberName\":\"评委" + id + "\",\"reviewMemberType\":" + type + extra + "}";
+    }
+
+    @Test
+    void reviewTeamIsReplacedPerTypeAndGroupMembersNeedTheirOrg() {
+        long p = quotedProject("now() + interval 1 day");
+        String group = member(p, 1, "501", ",\"belongOrgId\":1001,\"belongOrgName\":\"设备部\",\"belongOrgFullName\":\"集团设备部\"");
+        String expert = member(p, 2, "601", ",\"goodField\":\"机械\"");
+        addMember.addReviewMember(bo("{\"reviewMemberList\":[" + group + "]}", SscProAddReviewMemberAbilityServiceReqBO.class));
+        addMember.addReviewMember(bo("{\"reviewMemberList\":[" + group.replace("501", "502") + "]}", SscProAddReviewMemberAbilityServiceReqBO.class));
+        assertThat(addMember.addReviewMember(bo("{\"reviewMemberList\":[" + expert + "]}", SscProAddReviewMemberAbilityServiceReqBO.class)).getRespCode()).isEqualTo("0000");
+        SscProQryReviewMemberListAbilityServiceRspBO team = members.qryReviewMemberList(bo("{\"projectId\":" + p + "}", SscProQryReviewMemberListAbilityServiceReqBO.class));
+        assertThat(team.getRows()).extracting(SscProjectReviewMemberProBO::getReviewMemberName).containsExactly("评委502");
+        assertThat(members.qryReviewMemberList(bo("{\"projectId\":" + p + ",\"reviewMemberType\":\"2\"}", SscProQryReviewMemberListAbilityServiceReqBO.class)).getRecordsTotal()).isEqualTo(1);
+
+        assertThatThrownBy(() -> addMember.addReviewMember(bo("{\"reviewMemberList\":[" + member(p, 1, "503", ",\"belongOrgName\":\"x\",\"belongOrgFullName\":\"x\"") + "]}",
+                SscProAddReviewMemberAbilityServiceReqBO.class))).hasMessageContaining("belongOrgId");
+        assertThatThrownBy(() -> addMember.addReviewMember(bo("{\"reviewMemberList\":[" + member(p, 2, "602", "") + "]}",
+                SscProAddReviewMemberAbilityServiceReqBO.class))).hasMessageContaining("goodField");
+
+        assertThat(reviewDetail.queryReviewDetail(bo("{\"projectSupplierId\":" + (p + 21) + "}", SscProReviewExamineAbilityServiceReqBO.class)).getSignAuditResultStr()).isEqualTo("通过");
+        assertThat(reviewDetail.queryReviewDetail(bo("{\"projectSupplierId\":" + (p + 22) + "}", SscProReviewExamineAbilityServiceReqBO.class)).getSignAuditResultStr()).isEqualTo("驳回");
+    }
+
+    @Test
+    void clarificationIsAskedAnsweredAndRefusedPastDeadlineOrWhenClosed() {
+        long p = quotedProject("now() + interval 1 day");
+        String ask = "{\"memIdIn\":9001,\"name\":\"采购员\",\"projectId\":" + p + ",\"clearTitle\":\"交期\",\"clearContent\":\"请确认交期\",\"clearLaunchSource\":\"1\",\"clearLaunchPhase\":\"1\"}";
+        assertThat(initiate.initiateClear(bo(ask, SscProInitiateClearAbilityServiceReqBO.class)).getRespCode()).isEqualTo("0000");
+        SscProjectClearProBO clear = clears.qryAnswerClearList(bo("{\"projectId\":" + p + "}", SscProQryAnswerClearListAbilityServiceReqBO.class)).getRows().get(0);
+        assertThat(clear.getClearStatus()).isEqualTo("1");
+        reply.replyClear(bo("{\"name\":\"供应商1\",\"clearId\":" + clear.getClearId() + ",\"responseContent\":\"30天\"}", SscProReplyClearAbilityServiceReqBO.class));
+        clear = clears.qryAnswerClearList(bo("{\"projectId\":" + p + "}", SscProQryAnswerClearListAbilityServiceReqBO.class)).getRows().get(0);
+        assertThat(clear.getClearStatus() + clear.getResponseContent() + clear.getResponseOperName()).isEqualTo("230天供应商1");
+
+        jdbc.update("update ssc_project_clear_pro set del_status = '1' where clear_id = ?", clear.getClearId());
+        Long closed = clear.getClearId();
+        assertThatThrownBy(() -> reply.replyClear(bo("{\"clearId\":" + closed + ",\"responseContent\":\"x\"}", SscProReplyClearAbilityServiceReqBO.class)))
+                .hasMessageContaining("不存在该条澄清记录");
+        long late = quotedProject("now() - interval 1 minute");
+        assertThatThrownBy(() -> initiate.initiateClear(bo(ask.replace("" + p, "" + late), SscProInitiateClearAbilityServiceReqBO.class))).hasMessageContaining("已过澄清答疑截止时间");
+    }
+
+    @Test
+    void savedReviewRanksFirstAndSecondPerStage() {
+        long p = quotedProject("null");
+        String list = "[{\"quotationId\":" + (p + 11) + ",\"endTotalPrice\":88.5,\"setType\":\"2\"},{\"quotationId\":" + (p + 12) + ",\"endTotalPrice\":80,\"setType\":\"1\"},"
+                + "{\"quotationId\":" + (p + 21) + ",\"endTotalPrice\":70,\"setType\":\"1\",\"reviewRemark\":\"最低价\"},{\"quotationId\":" + (p + 22) + ",\"endTotalPrice\":75,\"setType\":\"3\"}]";
+        // memIdIn 77 is in no review team: the save has no membership check and goes through
+        String save = "{\"memIdIn\":77,\"projectId\":" + p + ",\"operType\":\"1\",\"bidReviewAddr\":\"会议室\",\"sscProQuotationSupplierBOList\":" + list + "}";
+        assertThat(saveReview.saveReviewBid(bo(save, SscProSaveReviewBidAbilityServiceReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("select concat(project_status, bid_review_addr) from ssc_project_pro where project_id = ?", String.class, p)).isEqualTo("9会议室");
+        assertThat(jdbc.queryForList("select concat(win_bid_status, ':', end_total_price) from ssc_supplier_quotation_pro where project_id = ? order by quotation_id", String.class, p))
+                .containsExactly("3:885000", "2:800000", "2:700000", "1:750000");
+
+        SscProQryWinBidFirstSecondAbilityServiceRspBO rank = firstSecond.qryWinBidFirstSecond(bo("{\"projectId\":" + p + "}", SscProQryWinBidFirstSecondAbilityServiceReqBO.class));
+        assertThat(rank.getSscProWinBidFirstBOList()).extracting(b -> b.getStageName() + b.getSupplierName()).containsExactly("1标段供应商2", "2标段供应商1");
+        assertThat(rank.getSscProWinBidSecondBOList()).extracting(b -> b.getStageName() + b.getSupplierName()).containsExactly("1标段供应商1");
+
+        assertThatThrownBy(() -> saveReview.saveReviewBid(bo(save.replace("最低价", "长".repeat(201)), SscProSaveReviewBidAbilityServiceReqBO.class))).hasMessageContaining("200");
+        assertThatThrownBy(() -> firstSecond.qryWinBidFirstSecond(bo("{\"projectId\":0}", SscProQryWinBidFirstSecondAbilityServiceReqBO.class))).hasMessageContaining("projectId");
+    }
+
+    private String awardOf(long p) {
+        return jdbc.queryForObject("select concat(project_status, bid_win_id) from ssc_project_pro where project_id = ?", String.class, p) + " "
+                + jdbc.queryForList("select win_bid_status from ssc_supplier_quotation_pro where project_id = ? order by quotation_id", String.class, p) + " "
+                + jdbc.queryForList("select project_supplier_status from ssc_project_supplier_pro where project_id = ? order by project_supplier_id", String.class, p);
+    }
+
+    @Test
+    void confirmedWinnerIsAwardedAndOneThatDidNotQuoteGetsNothing() {
+        long p = quotedProject("null");
+        String win = "{\"memIdIn\":9001,\"name\":\"采购员\",\"projectId\":" + p + ",\"sscProWinBidQuotationBOList\":[{\"quotationId\":" + (p + 12) + ",\"supplierId\":" + (p + 2)
+                + ",\"isWin\":\"1\",\"endTotalPrice\":80},{\"quotationId\":" + (p + 11) + ",\"supplierId\":" + (p + 1) + ",\"isWin\":\"0\",\"endTotalPrice\":88}]}";
+        assertThat(confirm.confirmWinBid(bo(win, SscProConfirmWinBidAbilityServiceReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(awardOf(p)).isEqualTo("139001 [6, 4, 1, 1] [10, 9]");
+
+        // no quotation and no project supplier behind the winner: the call passes and awards nothing
+        long q = quotedProject("null");
+        String ghost = "{\"memIdIn\":9001,\"projectId\":" + q + ",\"sscProWinBidQuotationBOList\":[{\"quotationId\":" + (q + 99) + ",\"supplierId\":555,\"isWin\":\"1\",\"endTotalPrice\":1}]}";
+        confirm.confirmWinBid(bo(ghost, SscProConfirmWinBidAbilityServiceReqBO.class));
+        assertThat(awardOf(q)).isEqualTo("139001 [1, 1, 1, 1] [7, 7]");
+        assertThatThrownBy(() -> confirm.confirmWinBid(bo(ghost.replace("\"isWin\":\"1\"", "\"isWin\":\"0\""), SscProConfirmWinBidAbilityServiceReqBO.class)))
+                .hasMessageContaining("查项目供应商异常");
+        assertThatThrownBy(() -> confirm.confirmWinBid(bo(ghost.replace(",\"isWin\":\"1\"", ""), SscProConfirmWinBidAbilityServiceReqBO.class))).hasMessageContaining("isWin");
+    }
+}
