@@ -76,4 +76,15 @@ public class SscProjectDetailBO implements Serializable {
     private String buyerId;
 
     private String buyerName;
+    private String brandName;
+
+    private BigDecimal taxUnitPrice;
+
+    private String taxRate;
+
+    private String singleWeight;
+
+    private String thickness;
+
+    private String material;
 }
