@@ -17,4 +17,7 @@ public interface SscProjectDetailDAO {
     void insertBatch(List<SscProjectDetailPO> list);
 
     int deleteDetailsByProjectID(Long projectId);
+
+    /** The line with the unit and total price of its winning quotation line (is_bid 1). */
+    SscProjectDetailPO selectOfferByPrimaryKey(Long projectDetailId);
 }

@@ -39,4 +39,8 @@ public class SscProjectDetailPO implements Serializable {
     private String remark;
 
     private String projectDetailExtField2;
+
+    private Long quotationUnitPrice;
+
+    private Long totalQuotationPrice;
 }
