@@ -27,6 +27,7 @@ class SscBiddingReviewTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSaveReviewBidAbilityService saveReview;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryWinBidFirstSecondAbilityService firstSecond;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProConfirmWinBidAbilityService confirm;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProjectPushToContractCenterAbilityService push;
 
     @Autowired JdbcTemplate jdbc;
 
@@ -138,5 +139,19 @@ class SscBiddingReviewTest {
         assertThatThrownBy(() -> confirm.confirmWinBid(bo(ghost.replace("\"isWin\":\"1\"", "\"isWin\":\"0\""), SscProConfirmWinBidAbilityServiceReqBO.class)))
                 .hasMessageContaining("查项目供应商异常");
         assertThatThrownBy(() -> confirm.confirmWinBid(bo(ghost.replace(",\"isWin\":\"1\"", ""), SscProConfirmWinBidAbilityServiceReqBO.class))).hasMessageContaining("isWin");
+    }
+
+    @Test
+    void awardedTenderIsPushedToTheContractCentrePerBidSection() {
+        long p = System.nanoTime() % 1000000000L;
+        jdbc.update("insert into ssc_project (project_id, project_name, project_no, project_producer_id, project_producer_name, project_producer_department_id, purchase_mode, purchase_unit_id)"
+                + " values (?, '推送', ?, 9001, '采购员', 1001, '1', 1)", p, "ZB" + p);
+        jdbc.update("insert into ssc_project_stage (stage_id, project_id, stage_name, project_stage_ext_field2) values (?, ?, '一标段', '备品备件')", p, p);
+        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, stage_id, materail_code, purchase_number, project_detail_ext_field2) values (?, ?, ?, 'M001', 5, '00')", p, p, p);
+        jdbc.update("insert into ssc_supplier_quotation_detail (quotation_detail_id, project_id, project_detail_id, supplier_id, tax_unit_price, is_bid) values (?, ?, ?, 30002, 200000, '1')", p, p, p);
+        jdbc.update("insert into ssc_project_temp_result_supplier (id, project_id, stage_id, supplier_id) values (?, ?, ?, 30002)", p, p, p);
+        assertThat(push.sscProjectPushToContractCenter(bo("{\"projectId\":" + p + "}", SscProjectPushToContractCenterAbilityServiceReqBO.class)).getRespCode()).isEqualTo("0000");
+        String got = jdbc.queryForObject("select data_json from uconc_wait_info where project_code = ?", String.class, "ZB" + p);
+        assertThat(JSON.parseObject(got).getJSONArray("bidInfoList").getJSONObject(0).toJSONString()).contains("\"contractMainCode\":\"3\"", "\"supplierId\":30002", "\"totalAmount\":1000000");
     }
 }

@@ -26,4 +26,7 @@ public class UcnocAddWaitInfoBO implements Serializable {
     private String purchaserName;
 
     private List<Map<String, Object>> itemList;
+
+    /** Tender projects: one entry per bid section, each with its own itemList. */
+    private List<Map<String, Object>> bidInfoList;
 }

@@ -12,6 +12,9 @@ import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitInfoReqBO;
 import com.zenronix.uconc.ext.ability.center.bo.UcnocAddWaitInfoRspBO;
 import com.zenronix.uconc.ext.ability.center.service.UcnocAddWaitInfoAbilityService;
 
+import java.util.List;
+import java.util.Map;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.util.CollectionUtils;
@@ -32,17 +35,29 @@ public class UcnocAddWaitInfoAbilityServiceImpl implements UcnocAddWaitInfoAbili
             return rspBO;
         }
         for (UcnocAddWaitInfoBO data : reqBO.getDataList()) {
-            if (!StringUtils.hasText(data.getProjectCode()) || data.getPurchaserId() == null || CollectionUtils.isEmpty(data.getItemList())) {
+            if (!StringUtils.hasText(data.getProjectCode()) || data.getPurchaserId() == null || itemCount(data) == 0) {
                 rspBO.setRespDesc("项目编号、采购单位、明细不能为空");
                 return rspBO;
             }
         }
         for (UcnocAddWaitInfoBO data : reqBO.getDataList()) {
             jdbcTemplate.update("insert into uconc_wait_info (source, project_code, project_name, purchaser_id, item_count, data_json) values (?, ?, ?, ?, ?, ?)",
-                    data.getSource(), data.getProjectCode(), data.getProjectName(), data.getPurchaserId(), data.getItemList().size(), JSON.toJSONString(data));
+                    data.getSource(), data.getProjectCode(), data.getProjectName(), data.getPurchaserId(), itemCount(data), JSON.toJSONString(data));
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
+    }
+
+    /** Items of the entry itself, or of its bid sections for a tender project. */
+    private static int itemCount(UcnocAddWaitInfoBO data) {
+        int n = data.getItemList() == null ? 0 : data.getItemList().size();
+        if (data.getBidInfoList() != null) {
+            for (Map<String, Object> bid : data.getBidInfoList()) {
+                Object items = bid.get("itemList");
+                n += items instanceof List ? ((List<?>) items).size() : 0;
+            }
+        }
+        return n;
     }
 }
