@@ -82,4 +82,10 @@ public class SscProjectBO implements Serializable {
     private String payMode;
 
     private String invoiceRequire;
+
+    private Long supplierId;
+
+    private String supplierName;
+
+    private String companyCode;
 }
