@@ -19,4 +19,7 @@ public interface SscProjectDetailDAO {
     void insertBatch(List<SscProjectDetailPO> list);
 
     int deleteDetailsByProjectID(Long projectId);
+
+    /** Sets notPurchaseNumber on the line projectDetailId. */
+    int updateProjectDetail(SscProjectDetailPO record);
 }

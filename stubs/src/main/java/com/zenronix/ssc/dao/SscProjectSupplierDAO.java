@@ -22,4 +22,7 @@ public interface SscProjectSupplierDAO {
 
     /** Sets supplierId on the project suppliers of the member supplierMemberId. */
     int updateByPrimaryKeySupplierMemberIdSelective(SscProjectSupplierPO record);
+
+    /** Sets supplierStatus on the project suppliers in projectSupplierIds or supplierIds. */
+    int updateBatchByCondition(SscProjectSupplierPO record);
 }

@@ -23,4 +23,8 @@ public class SscProjectOperateRecordPO implements Serializable {
     private Long operNum;
 
     private Date operTime;
+
+    private Long operNo;
+
+    private String operName;
 }

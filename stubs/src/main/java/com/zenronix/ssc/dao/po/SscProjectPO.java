@@ -35,6 +35,10 @@ public class SscProjectPO implements Serializable {
 
     private Date projectUpdateTime;
 
+    private Long projectUpdateId;
+
+    private String projectUpdateName;
+
     private Date bidEndTime;
 
     private String compareType;

@@ -22,4 +22,12 @@ public class SscProjectSupplierPO implements Serializable {
     private String invitationSession;
 
     private String supplierMemberId;
+
+    private String supplierStatus;
+
+    private Integer quotationRound;
+
+    private java.util.List<Long> projectSupplierIds;
+
+    private java.util.List<Long> supplierIds;
 }

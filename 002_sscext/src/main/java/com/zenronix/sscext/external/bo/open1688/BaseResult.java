@@ -10,5 +10,7 @@ import lombok.Data;
 public class BaseResult<T> extends SscRspBaseBO {
     private Boolean success;
 
+    private String message;
+
     private T data;
 }
