@@ -27,6 +27,12 @@ class SscBiddingApprovalStatusTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProAuditCirculationInfoAbilityService circulation;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExamineXbCirculationInfoAbilityService xbjCirculation;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_DEV") SscProLossBidAbilityService lossBid;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtendBidEndTimeAbilityService extend;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpCancelProjectAbilityService cancel;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSubmitApprovalAbilityService submit;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpUpdateProjectStatusAbilityService erpStatus;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtSaveOrSubmitTenderProjectAbilityService tenderSave;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtHandleBusinessService offerDetails;
 
     @Autowired JdbcTemplate jdbc;
 
@@ -36,6 +42,16 @@ class SscBiddingApprovalStatusTest {
         jdbc.update("insert into ssc_project_pro (project_id, project_name, project_code, project_status, del_status, purchase_unit_name, apply_end_time, bid_start_time)"
                 + " values (?, ?, ?, ?, '0', '采购一部', " + applyEnd + ", " + bidStart + ")", id, "项目" + id, "P" + id, status);
         jdbc.update("insert into ssc_project_supplier_pro (project_supplier_id, project_id, supplier_id, project_supplier_status, del_status) values (?, ?, 1, '4', '0')", id * 10, id);
+    }
+
+    private String core(long id, String status, String col) {
+        jdbc.update("delete from ssc_project where project_id = ?", id);
+        jdbc.update("insert into ssc_project (project_id, project_name, project_status, compare_type, is_park, purchase_mode, bid_end_time) values (?, 'core', ?, '1', '0', '1', now() + interval 1 day)", id, status);
+        return col == null ? null : jdbc.queryForObject("select " + col + " from ssc_project where project_id = ?", String.class, id);
+    }
+
+    private String coreCol(long id, String col) {
+        return jdbc.queryForObject("select " + col + " from ssc_project where project_id = ?", String.class, id);
     }
 
     private String col(long id, String col) {
@@ -94,5 +110,49 @@ class SscBiddingApprovalStatusTest {
         SscExamineXbjCirculationInfoAbilityReqBO xbj = new SscExamineXbjCirculationInfoAbilityReqBO();
         xbj.setProjectid("909401");
         assertThat(xbjCirculation.SscExamineXbCirculationInfo(xbj).getRespCode()).isEqualTo("0000");
+    }
+
+    @Test
+    void extendEndTimeButNotIntoThePast() {
+        String end = core(909501, "5", "bid_end_time");
+        assertThat(extend.extendBidEndTime(JSON.parseObject("{\"projectId\":909501,\"bidEndTime\":\"2031-01-01 10:00:00\",\"userId\":7}", SscExtendBidEndTimeAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(coreCol(909501, "bid_end_time")).startsWith("2031-01-01 10:00").isNotEqualTo(end);
+        assertThatThrownBy(() -> extend.extendBidEndTime(JSON.parseObject("{\"projectId\":909501,\"bidEndTime\":\"2020-01-01 10:00:00\"}", SscExtendBidEndTimeAbilityReqBO.class)))
+                .hasMessageContaining("延迟时间小于原结束时间");
+        assertThat(coreCol(909501, "bid_end_time")).startsWith("2031-01-01 10:00");
+    }
+
+    @Test
+    void erpCancelRefusedOnceAContractExists() {
+        core(909511, "4", null);
+        core(909512, "12", null);
+        jdbc.update("delete from uconc_contract_main where contract_id = 909512");
+        jdbc.update("insert into uconc_contract_main (contract_id, source_wait_id, v_bill_code) values (909512, 909512, 'HT909512')");
+        assertThat(cancel.cancelProject(JSON.parseObject("{\"projectId\":909511,\"userId\":7,\"reason\":\"ERP撤销\"}", SscExtErpCancelProjectAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(coreCol(909511, "project_status")).isEqualTo("13");
+        assertThatThrownBy(() -> cancel.cancelProject(JSON.parseObject("{\"projectId\":909512}", SscExtErpCancelProjectAbilityReqBO.class))).hasMessageContaining("已经创建合同");
+    }
+
+    @Test
+    void submitWinningBidForApproval() {
+        project(909521, "10", "null", "null");
+        jdbc.update("update ssc_project_pro set budget_amount = 1000, project_category = '1' where project_id = 909521");
+        jdbc.update("delete from ssc_supplier_quotation_pro where project_id = 909521");
+        jdbc.update("delete from ssc_project_stage_pro where stage_id = 909521");
+        jdbc.update("insert into ssc_project_stage_pro (stage_id, project_id, stage_name) values (909521, 909521, '一标段')");
+        jdbc.update("insert into ssc_supplier_quotation_pro (quotation_id, project_id, stage_id, supplier_id, supplier_name, initial_total_price, end_total_price, win_bid_status, del_status) values (909521, 909521, 909521, 1, '甲', 900, 880, '1', '0')");
+        assertThat(submit.submitApproval(JSON.parseObject("{\"projectId\":909521,\"username\":\"zs\",\"auditCardFile\":\"card.pdf\"}", SscProSubmitApprovalAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(col(909521, "project_status") + col(909521, "ext_field2")).isEqualTo("11card.pdf");
+    }
+
+    @Test
+    void erpStatusTenderSaveAndOfferDetails() {
+        core(909531, "2", null);
+        assertThat(erpStatus.updateProjectStatus(JSON.parseObject("{\"status\":1,\"tendercode\":\"909531\"}", SscExtErpUpdateProjectStatusAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(coreCol(909531, "project_status")).isEqualTo("4");
+        jdbc.update("delete from ssc_project where project_id = 909532");
+        tenderSave.saveOrSubmitTenderProject(JSON.parseObject("{\"projectId\":909532,\"sscProjectBO\":{\"projectName\":\"新招标\",\"purchaseMode\":\"1\"}}", SscExtSaveOrSubmitTenderProjectAbilityReqBO.class));
+        assertThat(coreCol(909532, "project_status") + coreCol(909532, "project_name")).isEqualTo("1新招标");
+        assertThat(offerDetails.offerRoundsGetSupplierOfferDetails(JSON.parseObject("{\"projectID\":909532}", SscDynamicQueryOfferDetailsReqBO.class)).getRespDesc()).isEqualTo("供应商报价列表查询为空");
     }
 }
