@@ -22,4 +22,7 @@ public interface SscProjectDetailDAO {
 
     /** The line with the unit and total price of its winning quotation line (is_bid 1). */
     SscProjectDetailPO selectOfferByPrimaryKey(Long projectDetailId);
+
+    /** Sets notPurchaseNumber on the line projectDetailId. */
+    int updateProjectDetail(SscProjectDetailPO record);
 }

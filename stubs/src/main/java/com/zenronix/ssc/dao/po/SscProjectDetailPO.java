@@ -43,4 +43,12 @@ public class SscProjectDetailPO implements Serializable {
     private Long quotationUnitPrice;
 
     private Long totalQuotationPrice;
+
+    private String projectDetailExtField1;
+
+    private String projectDetailExtField3;
+
+    private String projectDetailExtField4;
+
+    private BigDecimal notPurchaseNumber;
 }
