@@ -14,6 +14,9 @@ public interface SscProjectSupplierDAO {
 
     List<SscProjectSupplierPO> getList(SscProjectSupplierPO record);
 
+    /** Sets the supplier status of the given suppliers (all when none given) on the given projects. */
+    int updateByCondition(SscProjectSupplierPO record);
+
     void insertBatch(List<SscProjectSupplierPO> list);
 
     int deleteSupplierByProjectID(Long projectId);

@@ -4,6 +4,7 @@
 package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -20,4 +21,10 @@ public class SscProjectSupplierPO implements Serializable {
     private String supplierName;
 
     private String invitationSession;
+
+    private String supplierStatus;
+
+    private List<Long> supplierIds;
+
+    private List<Long> projectIds;
 }

@@ -50,13 +50,14 @@ public class SscUpdateXunBiJiaProjectSupplierWinBidStatusBusiServiceImpl impleme
         }
         // every line of the project loses its award, then the winners get theirs
         SscSupplierQuotationDetailPO clear = new SscSupplierQuotationDetailPO();
-        clear.setProjectIds(Collections.singletonList(project.getProjectId()));
+        clear.setProjectId(project.getProjectId());
         clear.setIsBid("0");
         sscSupplierQuotationDetailDAO.updateProjectSupplierWinBidStatus(clear);
         List<SscUpdateXunBiJiaProjectSupplierBidPortionAbilityReqBo> portions = reqBO.getSscUpdateXunBiJiaProjectSupplierBidPortionAbilityReqBoList();
         for (Long quotationDetailId : winners) {
             SscSupplierQuotationDetailPO win = new SscSupplierQuotationDetailPO();
-            win.setQuotationDetailIds(Collections.singletonList(quotationDetailId));
+            win.setProjectId(project.getProjectId());
+            win.setQuotationDetailId(quotationDetailId);
             win.setIsBid("1");
             if (portions != null) {
                 portions.stream().filter(p -> quotationDetailId.equals(p.getQuotationDetailId())).findFirst()
