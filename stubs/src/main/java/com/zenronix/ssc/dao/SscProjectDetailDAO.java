@@ -14,6 +14,17 @@ public interface SscProjectDetailDAO {
 
     List<SscProjectDetailPO> getList(SscProjectDetailPO record);
 
+    /** One page of the project's details (by project id). */
+    List<SscProjectDetailPO> getListPage(SscProjectDetailPO record, com.ohaotian.plugin.db.Page<SscProjectDetailPO> page);
+
+    SscProjectDetailPO selectByPrimaryKey(Long projectDetailId);
+
+    /** Ids of the project's details. */
+    List<Long> getKeyBy(SscProjectDetailPO record);
+
+    /** Sets the not-purchased number of a detail. */
+    int updateProjectDetail(SscProjectDetailPO record);
+
     void insertBatch(List<SscProjectDetailPO> list);
 
     int deleteDetailsByProjectID(Long projectId);

@@ -19,6 +19,14 @@ public class SscProjectDetailExtPO implements Serializable {
 
     private String field8Value;
 
+    private String field2Value;
+
+    private String field3Value;
+
+    private String field4Value;
+
+    private String field5Value;
+
     private String field9Value;
 
     private String field10Value;

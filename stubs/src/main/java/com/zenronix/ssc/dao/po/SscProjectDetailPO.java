@@ -39,4 +39,18 @@ public class SscProjectDetailPO implements Serializable {
     private String remark;
 
     private String projectDetailExtField2;
+
+    private String projectDetailExtField1;
+
+    private String projectDetailExtField3;
+
+    private String projectDetailExtField4;
+
+    private BigDecimal notPurchaseNumber;
+
+    private String field8Value;
+
+    private String field9Value;
+
+    private String field10Value;
 }

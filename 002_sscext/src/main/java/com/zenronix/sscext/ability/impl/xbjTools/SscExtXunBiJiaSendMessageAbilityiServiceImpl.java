@@ -148,7 +148,6 @@ public class SscExtXunBiJiaSendMessageAbilityiServiceImpl implements SscExtXunBi
         return rsp;
     }
 
-    @Override
     public SscRspBaseBO sendMessage(SscProjectPO sscProjectPO) {
         SscRspBaseBO rsp=new SscRspBaseBO();
         rsp.setRespCode("0000");
@@ -220,7 +219,6 @@ public class SscExtXunBiJiaSendMessageAbilityiServiceImpl implements SscExtXunBi
     /**
      * 列表查询项目供应商
      */
-    @Override
     public List<SscExternalXbjResultsSupplierInfoBO> queryTenderProjectSupplierList(SscQryProjectInviteSupplierListAbilityReqBO qryParam) {
 
         // 调用接口查询询价供应商

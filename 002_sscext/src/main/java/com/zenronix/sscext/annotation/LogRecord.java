@@ -1,4 +1,4 @@
-package com.zenronix.sscext.advice;
+package com.zenronix.sscext.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

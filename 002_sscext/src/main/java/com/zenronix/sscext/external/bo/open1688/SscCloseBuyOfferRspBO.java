@@ -1,0 +1,12 @@
+package com.zenronix.sscext.external.bo.open1688;
+
+import com.zenronix.ssc.base.bo.SscRspBaseBO;
+import lombok.Data;
+
+/**
+ * 1688 关闭询价单结果
+ */
+@Data
+public class SscCloseBuyOfferRspBO extends SscRspBaseBO {
+    private Boolean result;
+}

@@ -1,0 +1,12 @@
+package com.zenronix.sscext.external.open1688;
+
+import com.zenronix.sscext.external.bo.open1688.BaseResult;
+import com.zenronix.sscext.external.bo.open1688.SscDecryptBuyOfferReqBO;
+
+/**
+ * 1688 开放平台接口
+ */
+public interface SscDecryptBuyOfferService {
+
+    BaseResult<Long> decryptBuyOffer(SscDecryptBuyOfferReqBO reqBO);
+}
