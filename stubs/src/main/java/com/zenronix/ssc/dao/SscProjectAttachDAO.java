@@ -15,4 +15,6 @@ public interface SscProjectAttachDAO {
     List<SscProjectAttachPO> getList(SscProjectAttachPO record);
 
     int deleteAttachByProject(Long projectId);
+
+    int updateByPrimaryKeySelective(SscProjectAttachPO record);
 }

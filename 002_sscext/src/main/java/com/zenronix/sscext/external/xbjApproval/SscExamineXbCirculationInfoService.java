@@ -4,9 +4,11 @@ import com.zenronix.sscext.external.bo.bidFollowing.SscExamineXbjCirculationInfo
 import com.zenronix.sscext.external.bo.bidFollowing.SscExamineXbjCirculationInfoRspBO;
 
 /**
- * ERP询比价项目审批流转信息
+ * ERP 询比价项目审批流转信息接口
  */
 public interface SscExamineXbCirculationInfoService {
-
+    /**
+     * 调用 ERP 询比价项目审批流转信息接口
+     */
     SscExamineXbjCirculationInfoRspBO SscExamineXbCirculationInfo(SscExamineXbjCirculationInfoReqBO reqBO);
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the SSC core's project attachment row (table ssc_project_attach); the project id
  * is the attachment's object id.
+
+ * Stand-in for the SSC core's project attachment PO (table ssc_project_attach).
  */
 package com.zenronix.ssc.dao.po;
 
@@ -15,4 +17,8 @@ public class SscProjectAttachPO implements Serializable {
     private String projectObjectType;
     private String attachName;
     private String attachUrl;
+
+    private Long projectAttachId;
+
+    private Long attachId1688;
 }

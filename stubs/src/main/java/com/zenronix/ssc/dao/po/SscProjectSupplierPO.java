@@ -27,4 +27,6 @@ public class SscProjectSupplierPO implements Serializable {
     private List<Long> supplierIds;
 
     private List<Long> projectIds;
+
+    private String supplierMemberId;
 }
