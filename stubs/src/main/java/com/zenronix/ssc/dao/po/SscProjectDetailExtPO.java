@@ -23,10 +23,6 @@ public class SscProjectDetailExtPO implements Serializable {
 
     private String field3Value;
 
-    private String field4Value;
-
-    private String field5Value;
-
     private String field9Value;
 
     private String field10Value;
