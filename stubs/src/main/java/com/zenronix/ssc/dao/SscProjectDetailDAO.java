@@ -14,7 +14,16 @@ public interface SscProjectDetailDAO {
 
     List<SscProjectDetailPO> getList(SscProjectDetailPO record);
 
+    /** One page of the project's details (by project id). */
+    List<SscProjectDetailPO> getListPage(SscProjectDetailPO record, com.ohaotian.plugin.db.Page<SscProjectDetailPO> page);
+
     SscProjectDetailPO selectByPrimaryKey(Long projectDetailId);
+
+    /** Ids of the project's details. */
+    List<Long> getKeyBy(SscProjectDetailPO record);
+
+    /** Sets the not-purchased number of a detail. */
+    int updateProjectDetail(SscProjectDetailPO record);
 
     void insertBatch(List<SscProjectDetailPO> list);
 
@@ -22,7 +31,4 @@ public interface SscProjectDetailDAO {
 
     /** The line with the unit and total price of its winning quotation line (is_bid 1). */
     SscProjectDetailPO selectOfferByPrimaryKey(Long projectDetailId);
-
-    /** Sets notPurchaseNumber on the line projectDetailId. */
-    int updateProjectDetail(SscProjectDetailPO record);
 }

@@ -19,6 +19,10 @@ public class SscProjectDetailExtPO implements Serializable {
 
     private String field8Value;
 
+    private String field2Value;
+
+    private String field3Value;
+
     private String field9Value;
 
     private String field10Value;

@@ -51,4 +51,11 @@ public class SscProjectDetailPO implements Serializable {
     private String projectDetailExtField4;
 
     private BigDecimal notPurchaseNumber;
+
+
+    private String field8Value;
+
+    private String field9Value;
+
+    private String field10Value;
 }

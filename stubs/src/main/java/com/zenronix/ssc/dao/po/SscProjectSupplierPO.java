@@ -4,6 +4,7 @@
 package com.zenronix.ssc.dao.po;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 @Data
@@ -21,13 +22,16 @@ public class SscProjectSupplierPO implements Serializable {
 
     private String invitationSession;
 
-    private String supplierMemberId;
-
     private String supplierStatus;
+
+    private List<Long> supplierIds;
+
+    private List<Long> projectIds;
+
+    private String supplierMemberId;
 
     private Integer quotationRound;
 
     private java.util.List<Long> projectSupplierIds;
 
-    private java.util.List<Long> supplierIds;
 }
