@@ -42,6 +42,21 @@ class SscExtPrayBillWaitInfoTest {
         return id;
     }
 
+    /** Bidding project id, stage type st; per line {supplier, winBidStatus, price, purchaseNumber, remainder} a quotation and line id+1+i. */
+    private long bidding(long id, String st, Object[]... lines) {
+        jdbc.update("insert into ssc_project_pro (project_id, project_code, project_name, purchase_unit_name) values (?, ?, 'B', 'U')", id, "B" + id);
+        jdbc.update("insert into ssc_project_stage_pro (stage_id, project_id, stage_ext_field2) values (?, ?, ?)", id, id, st);
+        for (int i = 0; i < lines.length; i++) {
+            Object[] l = lines[i];
+            long d = id + 1 + i;
+            jdbc.update("insert into ssc_supplier_quotation_pro (quotation_id, project_id, stage_id, supplier_id, win_bid_status) values (?, ?, ?, ?, ?)", d, id, id, l[0], l[1]);
+            jdbc.update("insert into ssc_project_detail_pro (project_detail_id, project_id, stage_id, project_detail_ext_field4) values (?, ?, ?, 'BILL')", d, id, id);
+            jdbc.update("insert into ssc_supplier_quotation_detail_pro (quotation_detail_id, project_id, stage_id, project_detail_id, quotation_id, supplier_id,"
+                    + " quotation_unit_price, purchase_number, quotation_detail_ext_field1, del_status) values (?, ?, ?, ?, ?, ?, ?, ?, ?, '0')", d, id, id, d, d, l[0], l[2], l[3], l[4]);
+        }
+        return id;
+    }
+
     private static Object[] line(long supplier, String isBid, long price, int portion, int res) {
         return new Object[]{supplier, isBid, price, portion, res};
     }
@@ -51,7 +66,11 @@ class SscExtPrayBillWaitInfoTest {
     }
 
     private SscExtSyncSupplierBidPortionResNumRspBO sync(String ct, int operType, long quotationDetailId, int num) {
-        return sync.syncSupplierBidPortionResNum(JSON.parseObject("{'source':'2','contractMainCode':'" + ct + "','operType':" + operType
+        return sync("2", ct, operType, quotationDetailId, num);
+    }
+
+    private SscExtSyncSupplierBidPortionResNumRspBO sync(String src, String ct, int operType, long quotationDetailId, int num) {
+        return sync.syncSupplierBidPortionResNum(JSON.parseObject("{'source':'" + src + "','contractMainCode':'" + ct + "','operType':" + operType
                 + ",'bidbidPortionResNumInfoBOS':[{'quotationDetailId':" + quotationDetailId + ",'purchasedNum':" + num + "}]}", SscExtSyncSupplierBidPortionResNumReqBO.class));
     }
 
@@ -101,5 +120,47 @@ class SscExtPrayBillWaitInfoTest {
         sync("1", 1, u, 1);
         assertThat(sync("1", 1, u, 1).getRespCode()).isEqualTo("8888");
         assertThat(res(u)).isEqualByComparingTo("2");
+    }
+
+    @Test
+    void biddingListsWonLinesLeftOfTheStageType() {
+        long n = System.nanoTime() % 1_000_000_000L * 100, s = n;
+        long a = bidding(n, "化工原料", line(s, "4", 1, 5, 5), line(s + 1, "4", 1, 5, 5));
+        bidding(n + 10, "化工原料", line(s, "6", 1, 5, 5));
+        bidding(n + 20, "化工原料", line(s, "4", 1, 5, 0));
+        bidding(n + 30, "原料煤", line(s, "4", 1, 5, 5));
+        long b = bidding(n + 40, "化工原料", line(s, "4", 1, 5, 5));
+
+        SscExtQryWaitInfoListRspBO rsp = list.qryWaitInfoList(JSON.parseObject("{'source':'1','contractMainCode':'2','supplierId':" + s
+                + ",'pageNo':1,'pageSize':10}", SscExtQryWaitInfoListReqBO.class));
+
+        assertThat(rsp.getRecordsTotal()).isEqualTo(2);
+        assertThat(rsp.getRows()).extracting("projectId", "projectCode").containsExactly(tuple(b, "B" + b), tuple(a, "B" + a));
+    }
+
+    @Test
+    void biddingDetailTakesRemainderAndQuotedPrice() {
+        long n = System.nanoTime() % 1_000_000_000L * 100, s = n;
+        long p = bidding(n, "备品备件", line(s, "4", 15000, 9, 4), line(s, "4", 10050, 3, 3), line(s + 1, "4", 1, 3, 3));
+
+        SscExtWaitContractAddRspBO rsp = detail.qryWaitInfoDetail(JSON.parseObject("{'source':'1','contractMainCode':'3','projectId':" + p
+                + ",'supplierId':" + s + "}", SscExtWaitContractAddReqBO.class));
+
+        assertThat(rsp.getWaitAddInfoItemBOList()).extracting(i -> i.getQuotationDetailId(), i -> i.getNNum().intValue(), i -> i.getNorigTaxPrice().toPlainString(), i -> i.getPurchasingNo())
+                .containsExactly(tuple(p + 1, 4, "1.50", "BILL"), tuple(p + 2, 3, "1.01", "BILL"));
+    }
+
+    @Test
+    void biddingSyncKeepsRemainderInExtField() {
+        long n = System.nanoTime() % 1_000_000_000L * 100;
+        long q = bidding(n, "化工原料", line(n, "4", 1, 10, 8)) + 1;
+        String remainder = "select quotation_detail_ext_field1 from ssc_supplier_quotation_detail_pro where quotation_detail_id = ?";
+
+        sync("1", "2", 1, q, 3);
+        assertThat(jdbc.queryForObject(remainder, BigDecimal.class, q)).isEqualByComparingTo("5");
+        sync("1", "2", 2, q, 9);
+        assertThat(jdbc.queryForObject(remainder, BigDecimal.class, q)).isEqualByComparingTo("10");
+        sync("1", "2", 1, q, 10);
+        assertThat(sync("1", "2", 2, q, 1).getRespCode()).isEqualTo("8888");
     }
 }
