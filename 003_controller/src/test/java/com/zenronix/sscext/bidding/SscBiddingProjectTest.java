@@ -3,7 +3,9 @@ package com.zenronix.sscext.bidding;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
@@ -36,14 +38,8 @@ class SscBiddingProjectTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProCreateBiddingProjectAbilityService create;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryBiddingProjectListAbilityService list;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryBiddingProjectListBidTeamAbilityService bidTeam;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryProjectDetailAbilityService detail;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProBatchImportProjectDetailAbilityService importStage;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscBatchImportProjectDetailAbilityService importProject;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProAddNoticeAbilityService addNotice;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryNoticeListAbilityService notices;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryNoticeDetailAbilityService noticeDetail;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProAddOperRecordAbilityService addRecord;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryOperRecordListAbiityService records;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealInitCopyProjectService copy;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealSscDelateProjectService delete;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExportApproveCardAbilityService card;
@@ -54,6 +50,10 @@ class SscBiddingProjectTest {
 
     private static <T> T bo(String json, Class<T> type) {
         return JSON.parseObject(json, type);
+    }
+
+    private <T> T call(String url, String json, Class<T> type) throws Exception {
+        return bo(mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(UTF_8), type);
     }
 
     private static String user(long company) {
@@ -106,7 +106,7 @@ class SscBiddingProjectTest {
         assertThat(page.getRows()).extracting(SscProjectProBO::getProjectStatusStr).contains("待提交", "报名中");
 
         String file = xlsx(p + ".xlsx", "*物料编码|物料名称|计量单位|计划部门|验货人|验货人电话|采购量", "M003|x|只|设备部|张三|139|1.5");
-        Long stageId = detail.qryProjectDetail(bo("{\"projectId\":" + p + "}", SscProQryProjectDetailAbilityServiceReqBO.class)).getProjectStageInfo().get(0).getStageId();
+        Long stageId = call("/self/qryProjectDetail", "{\"projectId\":" + p + "}", SscProQryProjectDetailAbilityServiceRspBO.class).getProjectStageInfo().get(0).getStageId();
         SscProBatchImportProjectDetailAbilityRspBO imported = importStage.batchImportProjectDetail(bo("{" + user(100) + ",\"projectId\":" + p + ",\"stageId\":" + stageId + ",\"excelFileUrl\":\"" + file + "\"}", SscProBatchImportProjectDetailAbilityReqBO.class));
         assertThat(imported.getSscProjectDetailBOs()).extracting(d -> d.getMaterailCode() + ":" + d.getUseDepartmentId() + ":" + d.getInspectorId()).containsExactly("M003:D01:E20001");
         assertThat(jdbc.queryForObject("select materail_name from ssc_project_detail_pro where stage_id = ? and materail_code = 'M003'", String.class, stageId)).isEqualTo("密封圈");
@@ -139,18 +139,18 @@ class SscBiddingProjectTest {
     }
 
     @Test
-    void noticesAndOperationRecordsListBack() {
+    void noticesAndOperationRecordsListBack() throws Exception {
         long p = System.nanoTime();
-        addNotice.addNotice(bo("{" + user(1) + ",\"projectId\":" + p + ",\"noticeTitle\":\"T1\",\"noticeContent\":\"C1\",\"operType\":2}", SscProAddNoticeAbilityServiceReqBO.class));
-        addNotice.addNotice(bo("{" + user(1) + ",\"projectId\":" + p + ",\"noticeTitle\":\"T2\",\"noticeContent\":\"C2\",\"operType\":2}", SscProAddNoticeAbilityServiceReqBO.class));
-        SscProQryNoticeListAbilityServiceRspBO list = notices.qryNoticeList(bo("{\"projectId\":" + p + "}", SscProQryNoticeListAbilityServiceReqBO.class));
+        call("/self/addNotice", "{" + user(1) + ",\"projectId\":" + p + ",\"noticeTitle\":\"T1\",\"noticeContent\":\"C1\",\"operType\":2}", SscProAddNoticeAbilityServiceRspBO.class);
+        call("/self/addNotice", "{" + user(1) + ",\"projectId\":" + p + ",\"noticeTitle\":\"T2\",\"noticeContent\":\"C2\",\"operType\":2}", SscProAddNoticeAbilityServiceRspBO.class);
+        SscProQryNoticeListAbilityServiceRspBO list = call("/self/qryNoticeList", "{\"projectId\":" + p + "}", SscProQryNoticeListAbilityServiceRspBO.class);
         assertThat(list.getRows()).extracting(SscProjectNoticeProBO::getNoticeTitle).containsExactly("T2");
-        assertThat(noticeDetail.qryNoticeDetail(bo("{\"projectId\":" + p + "}", SscProQryNoticeDetailAbilityServiceReqBO.class)).getNoticeContent()).isEqualTo("C2");
+        assertThat(call("/self/qryNoticeDetail", "{\"projectId\":" + p + "}", SscProQryNoticeDetailAbilityServiceRspBO.class).getNoticeContent()).isEqualTo("C2");
 
-        addRecord.addOperRecord(bo("{" + user(1) + ",\"projecId\":" + p + ",\"operTypeName\":\"发布\"}", SscProAddOperRecordAbilityServiceReqBO.class));
-        assertThat(records.qryOperRecordList(bo("{\"projectId\":" + p + "}", SscProQryOperRecordListAbiityServiceReqBO.class)).getRows())
+        call("/self/addOperRecord", "{" + user(1) + ",\"projecId\":" + p + ",\"operTypeName\":\"发布\"}", SscProAddOperRecordAbilityServiceRspBO.class);
+        assertThat(call("/self/qryOperRecordList", "{\"projectId\":" + p + "}", SscProQryOperRecordListAbiityServiceRspBO.class).getRows())
                 .extracting(r -> r.getOperTypeName() + ":" + r.getOperName()).containsExactly("发布:采购员");
-        assertThatThrownBy(() -> addRecord.addOperRecord(bo("{\"projecId\":" + p + "}", SscProAddOperRecordAbilityServiceReqBO.class))).hasMessageContaining("operTypeName");
+        assertThatThrownBy(() -> call("/self/addOperRecord", "{\"projecId\":" + p + "}", SscProAddOperRecordAbilityServiceRspBO.class)).hasMessageContaining("operTypeName");
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.zenronix.sscext.bidding;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
@@ -21,50 +23,48 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
 
-/**
- * Issue 10 over HSF: the controllers of these jobs (Controller, SscProAddNoticeController) wait for issue 11's interfaces.
- */
 @SpringBootTest
+@AutoConfigureMockMvc
 class SscBiddingQuotationTest {
 
     private static final String G = "SSC_GROUP_TEST";
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProInitCreateProjectAbilityService init;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProCreateBiddingProjectAbilityService create;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProCheckSupplierIsSignAbilityService check;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSupplierSignUpAbilityService signUp;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProDealSignAuditAbilityService signAudit;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProUploadMarginVoucherAbilityService upload;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProDealMarginVoucherAuditAbilityService voucherAudit;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryEnrollQuotationNumAbilityService enrollNum;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryProjectSupplierListAbilityService suppliers;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSubmitQuotationAbilityService quote;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProRoundQuotationConfirmAbilityService roundConfirm;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProSubmitRoundQuotationAbilityService roundQuote;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryQuotationSupplierListAbilityService quoteList;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryRoundQuotationSupplierListAbilityService roundList;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryTenderProjectListAbilityService tender;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryQuotationSupplierBaseStageListAbilityService baseStage;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryQuotationSupplierBaseProjectDetailListAbilityService baseDetail;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProQryModifyQuotationDetailAbilityService modify;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscUnpackingQuotationAbilityService unpack;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscQryBidFileAbilityService bidFile;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscQrySupplierQuotationDetailAbilityService quotationDetail;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscBatchImportSupplierQuotationAbilityService importQuote;
 
     @Autowired JdbcTemplate jdbc;
+    @Autowired MockMvc mvc;
     @Value("${plugin.file.root}") String fileRoot;
 
     private static <T> T bo(String json, Class<T> type) {
         return JSON.parseObject(json, type);
     }
 
+    private static final String B = "/risun/ssc/biddingPro/";
+
+    private <T> T call(String url, String json, Class<T> type) throws Exception {
+        return bo(mvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8), type);
+    }
+
     private static final String U = "\"memIdIn\":9001,\"name\":\"采购员\",\"companyId\":77,\"orgId\":1001";
 
     /** A project of part 1 in sign-up (status 4) with margin, two stages of one line each; answers project id. */
-    private long project() {
+    private long project() throws Exception {
         long p = init.dealInitCreateProjectPro(bo("{" + U + "}", SscProInitCreateProjectAbilityReqBO.class)).getProjectId();
         String st = "{\"projectId\":" + p + ",\"stageName\":\"%s\",\"projectDetailInfo\":[{\"materailCode\":\"%s\",\"purchaseNumber\":2}]}";
         create.createBiddingProject(bo("{" + U + ",\"operType\":2,\"projectBaseInfo\":{\"projectId\":" + p + ",\"projectName\":\"招标\",\"projectCategory\":\"1\","
@@ -75,10 +75,10 @@ class SscBiddingQuotationTest {
         return p;
     }
 
-    private Long sign(long p, long s) {
-        signUp.supplierSignUp(bo("{\"memIdIn\":" + s + ",\"projectId\":" + p + ",\"supplierId\":" + s + ",\"supplierName\":\"s" + s + "\",\"signStage\":\"1\","
+    private Long sign(long p, long s) throws Exception {
+        call("/self/supplierSignUp", "{\"memIdIn\":" + s + ",\"projectId\":" + p + ",\"supplierId\":" + s + ",\"supplierName\":\"s" + s + "\",\"signStage\":\"1\","
                 + "\"signReason\":\"r\",\"registAmount\":\"100\",\"busiLinkMan\":\"王五\",\"busiLinkWay\":\"138\",\"paymentType\":\"1\",\"yyzzFile\":\"y.pdf\"}",
-                SscProSupplierSignUpAbilityServiceReqBO.class));
+                SscProSupplierSignUpAbilityServiceRspBO.class);
         return jdbc.queryForObject("select project_supplier_id from ssc_project_supplier_pro where project_id = ? and supplier_id = ?", Long.class, p, s);
     }
 
@@ -95,12 +95,12 @@ class SscBiddingQuotationTest {
                 + (price.equals("10") ? "" : "," + String.format(q, st.get(1), d.get(1), "5")) + "]";
     }
 
-    private void quote(long p, long s, Long ps, String price) {
-        quote.submitQuotation(bo("{\"projectId\":" + p + ",\"projectSupplierId\":" + ps + "," + lines(p, s, price) + "}", SscProSubmitQuotationAbilityServiceReqBO.class));
+    private void quote(long p, long s, Long ps, String price) throws Exception {
+        call(B + "submitQuotation", "{\"projectId\":" + p + ",\"projectSupplierId\":" + ps + "," + lines(p, s, price) + "}", SscProSubmitQuotationAbilityServiceRspBO.class);
     }
 
     @Test
-    void twoSuppliersSignUpAreAuditedQuoteAndQuoteASecondRound() {
+    void twoSuppliersSignUpAreAuditedQuoteAndQuoteASecondRound() throws Exception {
         long p = project();
         assertThat(check.checkSupplierIsSign(bo("{\"projectId\":" + p + ",\"supplierId\":30001}", SscProCheckSupplierIsSignAbilityReqBO.class)).getSignFlag()).isTrue();
         Long a = sign(p, 30001), b = sign(p, 30002);
@@ -117,51 +117,51 @@ class SscBiddingQuotationTest {
 
         quote(p, 30001, a, "11.3");
         quote(p, 30002, b, "12");
-        SscProQryEnrollQuotationNumAbilityRspBO num = enrollNum.qryEnrollQuotationNum(bo("{\"projectId\":" + p + "}", SscProQryEnrollQuotationNumAbilityReqBO.class));
+        SscProQryEnrollQuotationNumAbilityRspBO num = call("/self/qryEnrollQuotationNum", "{\"projectId\":" + p + "}", SscProQryEnrollQuotationNumAbilityRspBO.class);
         assertThat(num.getSignNum() + ":" + num.getQuotationNum()).isEqualTo("2:2");
         // 2 x 11.3 = 22.6 and 2 x 5 = 10, held in ten-thousandths
         assertThat(jdbc.queryForObject("select total_quotation_price from ssc_project_supplier_pro where project_supplier_id = ?", Long.class, a)).isEqualTo(326000L);
 
         List<Long> qa = ids("select quotation_id from ssc_supplier_quotation_pro where supplier_id = 30001 and project_id = ? order by stage_id", p);
-        roundConfirm.roundQuotationConfirm(bo("{" + U + ",\"projectId\":" + p + ",\"roundsOfferEndTime\":\"2099-03-01 10:00:00\",\"quotationIdList\":" + qa
-                + ",\"projectSupplierIdList\":[" + a + "]}", SscProRoundQuotationConfirmAbilityServiceReqBO.class));
+        call(B + "roundQuotationConfirm", "{" + U + ",\"projectId\":" + p + ",\"roundsOfferEndTime\":\"2099-03-01T10:00:00\",\"quotationIdList\":" + qa
+                + ",\"projectSupplierIdList\":[" + a + "]}", SscProRoundQuotationConfirmAbilityServiceRspBO.class);
         assertThat(roundList.qryRoundQuotationSupplierList(bo("{\"projectId\":" + p + "}", SscProQryRoundQuotationSupplierListAbilityServiceReqBO.class)).getRows())
                 .extracting(r -> r.getSupplierId() + ":" + r.getBlack()).containsExactly("30001:true", "30002:false");
-        roundQuote.submitRoundQuotation(bo("{\"projectSupplierId\":" + a + "," + lines(p, 30001, "10") + "}", SscProSubmitRoundQuotationAbilityServiceReqBO.class));
+        call(B + "submitRoundQuotation", "{\"projectSupplierId\":" + a + "," + lines(p, 30001, "10") + "}", SscProSubmitRoundQuotationAbilityServiceRspBO.class);
 
         assertThat(quoteList.qryQuotationSupplierList(bo("{\"projectId\":" + p + "}", SscProQryQuotationSupplierListAbilityServiceReqBO.class)).getRows())
                 .flatExtracting(r -> r.getSscProStageQuotationBOList()).extracting(s -> s.getStageName() + ":" + s.getEndTotalPrice().stripTrailingZeros().toPlainString())
                 .containsExactly("一标段:20", "二标段:10", "一标段:24", "二标段:10");
-        SscProQryQuotationSupplierBaseProjectDetailListAbilityServiceRspBO rounds = baseDetail.qryQuotationSupplierBaseProjectDetailList(
-                bo("{\"quotationId\":" + qa.get(0) + "}", SscProQryQuotationSupplierBaseProjectDetailListAbilityServiceReqBO.class));
+        SscProQryQuotationSupplierBaseProjectDetailListAbilityServiceRspBO rounds = call(B + "qryQuotationSupplierBaseProjectDetailList",
+                "{\"quotationId\":" + qa.get(0) + "}", SscProQryQuotationSupplierBaseProjectDetailListAbilityServiceRspBO.class);
         assertThat(rounds.getSscProQuotatioBaseRoundBOList()).extracting(r -> r.getQuotationRound() + ":" + r.getRoundTotalQuotationPrice().stripTrailingZeros().toPlainString())
                 .containsExactly("0:22.6", "1:20");
         assertThat(rounds.getSscProQuotatioProjectDetailfBOList().get(0).getSscProQuotationBaseProjectDetailBOList()).extracting(d -> d.getQuotationRound() + ":" + d.getTaxRate().intValue())
                 .containsExactly("1:13", "0:13");
-        SscProQryModifyQuotationDetailAbilityServiceRspBO mod = modify.qryModifyQuotationDetail(bo("{\"projectId\":" + p + ",\"supplierId\":30001,\"isRound\":\"1\"}",
-                SscProQryModifyQuotationDetailAbilityServiceReqBO.class));
+        SscProQryModifyQuotationDetailAbilityServiceRspBO mod = call(B + "qryModifyQuotationDetail", "{\"projectId\":" + p + ",\"supplierId\":30001,\"isRound\":\"1\"}",
+                SscProQryModifyQuotationDetailAbilityServiceRspBO.class);
         assertThat(mod.getQuotationStageInfo()).extracting(s -> s.getStageName() + ":" + s.getQuotationStatus()).containsExactly("二标段:2");
         assertThat(mod.getTotalQuotationPrice().stripTrailingZeros().toPlainString() + ":" + mod.getValidStage()).isEqualTo("20:1");
-        SscProQryQuotationSupplierBaseStageListAbilityServiceRspBO stages = baseStage.qryQuotationSupplierBaseStageList(bo("{\"projectId\":" + p + "}",
-                SscProQryQuotationSupplierBaseStageListAbilityServiceReqBO.class));
+        SscProQryQuotationSupplierBaseStageListAbilityServiceRspBO stages = call(B + "qryQuotationSupplierBaseStageList", "{\"projectId\":" + p + "}",
+                SscProQryQuotationSupplierBaseStageListAbilityServiceRspBO.class);
         assertThat(stages.getSscProQuotationStageBOList().get(0).getSscProQuotationSupplierBaseStageBOList())
                 .extracting(s -> s.getSupplierId() + ":" + s.getInitialTotalPrice().stripTrailingZeros().toPlainString() + ":" + s.getEndTotalPrice().stripTrailingZeros().toPlainString())
                 .containsExactly("30001:22.6:20", "30002:24:24");
-        SscProQryTenderProjectListAbilityServiceRspBO t = tender.qryTenderProjectList(bo("{\"supplierId\":30002,\"projectName\":\"招标\"}", SscProQryTenderProjectListAbilityServiceReqBO.class));
+        SscProQryTenderProjectListAbilityServiceRspBO t = call(B + "qryTenderProjectList", "{\"supplierId\":30002,\"projectName\":\"招标\"}", SscProQryTenderProjectListAbilityServiceRspBO.class);
         assertThat(t.getRows()).extracting(SscProTenderProjectBO::getProjectSupplierStatusStr).contains("已投标");
         assertThat(t.getBiddingProjectTabBOList()).extracting(SscProBiddingProjectTabBO::getTabId).contains("0", "7");
     }
 
     @Test
-    void quotingNeedsSignUpAndTimeAndRoundsCloseAtTheirEnd() {
+    void quotingNeedsSignUpAndTimeAndRoundsCloseAtTheirEnd() throws Exception {
         long p = project();
         assertThatThrownBy(() -> quote(p, 39999, 404L, "1")).hasMessageContaining("更新项目供应商信息异常");
         assertThat(jdbc.queryForObject("select count(*) from ssc_supplier_quotation_pro where project_id = ?", Integer.class, p)).isZero();
         Long a = sign(p, 30001);
         quote(p, 30001, a, "1");
         jdbc.update("update ssc_project_supplier_pro set rounds_offer_end_time = '2000-01-01' where project_supplier_id = ?", a);
-        assertThatThrownBy(() -> roundQuote.submitRoundQuotation(bo("{\"projectSupplierId\":" + a + "," + lines(p, 30001, "10") + "}",
-                SscProSubmitRoundQuotationAbilityServiceReqBO.class))).hasMessageContaining("多轮报价截止日期已过");
+        assertThatThrownBy(() -> call(B + "submitRoundQuotation", "{\"projectSupplierId\":" + a + "," + lines(p, 30001, "10") + "}",
+                SscProSubmitRoundQuotationAbilityServiceRspBO.class)).hasMessageContaining("多轮报价截止日期已过");
         jdbc.update("update ssc_project_pro set bid_end_time = '2000-01-01', apply_end_time = '2000-01-01' where project_id = ?", p);
         assertThatThrownBy(() -> quote(p, 30001, a, "1")).hasMessageContaining("已过投标截止时间");
         assertThatThrownBy(() -> sign(p, 30002)).hasMessageContaining("已截止");
@@ -169,7 +169,7 @@ class SscBiddingQuotationTest {
     }
 
     @Test
-    void auditsRejectAndVoucherAuditNeedsASupplierRecord() {
+    void auditsRejectAndVoucherAuditNeedsASupplierRecord() throws Exception {
         long p = project();
         Long a = sign(p, 30001);
         signAudit.dealSignAudit(bo("{\"projectSupplierId\":" + a + ",\"auditResult\":\"0\",\"auditStage\":\"1\"}", SscProDealSignAuditAbilityServiceReqBO.class));
@@ -181,11 +181,11 @@ class SscBiddingQuotationTest {
     }
 
     @Test
-    void unpackingWaitsForTheOpeningAndBidFileNeedsItsToken() {
+    void unpackingWaitsForTheOpeningAndBidFileNeedsItsToken() throws Exception {
         long p = project();
-        assertThatThrownBy(() -> unpack.unpackingQuotation(bo("{\"projectId\":" + p + "}", SscUnpackingQuotationAbilityServiceReqBO.class))).hasMessageContaining("状态错误");
+        assertThatThrownBy(() -> call("/self/unpackingQuotation", "{\"projectId\":" + p + "}", SscUnpackingQuotationAbilityServiceRspBO.class)).hasMessageContaining("状态错误");
         jdbc.update("update ssc_project_pro set project_status = '7', bid_file = 'bid.pdf' where project_id = ?", p);
-        unpack.unpackingQuotation(bo("{" + U + ",\"projectId\":" + p + "}", SscUnpackingQuotationAbilityServiceReqBO.class));
+        call("/self/unpackingQuotation", "{" + U + ",\"projectId\":" + p + "}", SscUnpackingQuotationAbilityServiceRspBO.class);
         assertThat(jdbc.queryForObject("select concat(project_status, ext_field1) from ssc_project_pro where project_id = ?", String.class, p)).isEqualTo("81");
         assertThat(jdbc.queryForList("select oper_type_name from ssc_oper_record_pro where projec_id = ?", String.class, p)).contains("拆封报价");
 
