@@ -10,12 +10,15 @@ import com.zenronix.ssc.base.bo.SscRspBaseBO;
 import com.zenronix.sscext.bo.bidFollowing.*;
 import com.zenronix.sscext.bo.common.SscExtBidFollowingProjectCreateDetailBO;
 import com.zenronix.sscext.serivce.bidFollowing.*;
+import com.zenronix.sscext.utils.PropertiesUtil;
 
 import java.util.ArrayList;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.env.Environment;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The bid-following jobs, called as HSF consumers; ERP answers from the stand-in over HTTP. */
@@ -39,6 +42,12 @@ class SscExtBidFollowingProjectTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    /** PropertiesUtil keeps the environment of the last context built; a cached context must point it back at its own port. */
+    @BeforeEach
+    void ownEnvironment(@Autowired Environment env) {
+        new PropertiesUtil().setEnvironment(env);
+    }
 
     private static final String PROJECT = "{userId:1001,name:'张三',purchaseOrgId:'3001',purchaseOrgCode:'ORG3001',purchaseOrgName:'一厂',"
             + "contractId:'C1',contractCode:'HT-1',supplierOrgId:'5001',supplierOrgName:'甲供应商',projectName:'跟标项目',projectNo:'GB-T-%d'}";
