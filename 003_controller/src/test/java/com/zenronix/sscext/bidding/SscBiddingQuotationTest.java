@@ -123,7 +123,7 @@ class SscBiddingQuotationTest {
         assertThat(jdbc.queryForObject("select total_quotation_price from ssc_project_supplier_pro where project_supplier_id = ?", Long.class, a)).isEqualTo(326000L);
 
         List<Long> qa = ids("select quotation_id from ssc_supplier_quotation_pro where supplier_id = 30001 and project_id = ? order by stage_id", p);
-        call(B + "roundQuotationConfirm", "{" + U + ",\"projectId\":" + p + ",\"roundsOfferEndTime\":\"2099-03-01T10:00:00\",\"quotationIdList\":" + qa
+        call(B + "roundQuotationConfirm", "{" + U + ",\"projectId\":" + p + ",\"roundsOfferEndTime\":\"2099-03-01 10:00:00\",\"quotationIdList\":" + qa
                 + ",\"projectSupplierIdList\":[" + a + "]}", SscProRoundQuotationConfirmAbilityServiceRspBO.class);
         assertThat(roundList.qryRoundQuotationSupplierList(bo("{\"projectId\":" + p + "}", SscProQryRoundQuotationSupplierListAbilityServiceReqBO.class)).getRows())
                 .extracting(r -> r.getSupplierId() + ":" + r.getBlack()).containsExactly("30001:true", "30002:false");
