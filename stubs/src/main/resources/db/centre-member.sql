@@ -1,12 +1,4 @@
--- Stand-in data of the member centre (orgs, members, suppliers) and the commodity centre (materials).
-CREATE TABLE IF NOT EXISTS umc_org (
-    org_id bigint NOT NULL,
-    company_id bigint,
-    org_code varchar(64),
-    org_name varchar(255),
-    org_type varchar(8),
-    PRIMARY KEY (org_id)
-);
+-- Stand-in data of the member centre (members, suppliers) and the commodity centre (materials).
 CREATE TABLE IF NOT EXISTS umc_member (
     user_id bigint NOT NULL,
     mem_name2 varchar(64),
@@ -29,9 +21,6 @@ CREATE TABLE IF NOT EXISTS ucc_material (
     material_name varchar(255),
     PRIMARY KEY (material_code)
 );
-INSERT IGNORE INTO umc_org (org_id, company_id, org_code, org_name, org_type) VALUES
-(1001, 100, 'D01', '设备部', '03'),
-(1002, 100, 'D02', '生产部', '03');
 INSERT IGNORE INTO umc_member (user_id, mem_name2, org_id, occupation) VALUES
 (20001, '张三', 1001, 'E20001'),
 (20002, '李四', 1002, 'E20002');

@@ -1,6 +1,6 @@
 /*
- * Stand-in for ERP's approval-flow queries (reached through ESB): the approval flow of a bidding
- * project (by tendercode) and of an inquiry project (by projectid). Each request is recorded; the
+ * Stand-in for ERP's approval-flow query (reached through ESB) of a bidding project, by tendercode
+ * (the inquiry flow is answered by ErpXbjStubController). Each request is recorded; the
  * flow answered is one record for each submission ERP's bidding project interface stand-in
  * received for that project, code "0", or code "1" with a message when the request names no project.
  */
@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
@@ -26,10 +25,10 @@ public class ErpApprovalFlowStubController {
     @Autowired
     private ErpBiddingProjectStubController biddingProjects;
 
-    @PostMapping(value = "/stub/erp/approvalFlow/{kind}", produces = "application/json;charset=UTF-8")
-    public JSONObject approvalFlow(@PathVariable String kind, @RequestBody JSONObject body) {
+    @PostMapping(value = "/stub/erp/approvalFlow/tender", produces = "application/json;charset=UTF-8")
+    public JSONObject approvalFlow(@RequestBody JSONObject body) {
         received.add(body);
-        String key = "tender".equals(kind) ? body.getString("tendercode") : body.getString("projectid");
+        String key = body.getString("tendercode");
         JSONObject rsp = new JSONObject();
         if (key == null || key.isEmpty()) {
             rsp.put("code", "1");
