@@ -151,7 +151,7 @@ CREATE TABLE IF NOT EXISTS ssc_project_detail_pro (
     material_link_phone varchar(255),
     material_link_tel varchar(255),
     detail_status varchar(255),
-    del_status varchar(255),
+    del_status varchar(255) DEFAULT '0',
     brand_ids varchar(255),
     brand_names varchar(255),
     PRIMARY KEY (project_detail_id)

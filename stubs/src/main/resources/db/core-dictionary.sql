@@ -36,4 +36,10 @@ INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES
 ('SSC', 'STOCK_ADJUST_CONFIRM_STATUS', '2', '接受'),
 ('SSC', 'STOCK_ADJUST_CONFIRM_STATUS', '3', '不接受'),
 ('SSC', 'JOINT_BIDDING_PROJECT_STATUS', '1', '登记中'),
-('SSC', 'JOINT_BIDDING_PROJECT_STATUS', '2', '已完结');
+('SSC', 'JOINT_BIDDING_PROJECT_STATUS', '2', '已完结'),
+('SSC', 'INQUIRE_WAY', '1', '公开招标'),
+('SSC', 'INQUIRE_WAY', '2', '邀请招标'),
+('SSC', 'INQUIRE_WAY', '3', '公开+邀请招标'),
+('SSC', 'PURCHASER_PRODUCT_SCOPE', '1', '原料煤'),
+('SSC', 'PURCHASER_PRODUCT_SCOPE', '2', '化工原料'),
+('SSC', 'PURCHASER_PRODUCT_SCOPE', '3', '备品备件');

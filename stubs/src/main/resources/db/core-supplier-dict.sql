@@ -1,4 +1,4 @@
--- Dictionary entries of the SSC core that the bidding supplier and quotation lists translate (issue 10).
+-- Dictionary entries of the SSC core that the bidding supplier and quotation lists translate.
 INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES
 ('SSC', 'is_invata_pro', '0', '否'),
 ('SSC', 'is_invata_pro', '1', '是'),
@@ -10,11 +10,21 @@ INSERT IGNORE INTO ssc_dic_dictionary (sys_code, p_code, code, title) VALUES
 ('SSC', 'margin_vocher_status_pro', '0', '待上传'),
 ('SSC', 'margin_vocher_status_pro', '1', '待审核'),
 ('SSC', 'margin_vocher_status_pro', '3', '审核通过'),
+('SSC', 'project_supplier_status_pro', '1', '已邀请'),
+('SSC', 'project_supplier_status_pro', '2', '未报名'),
 ('SSC', 'project_supplier_status_pro', '3', '报名待审核'),
 ('SSC', 'project_supplier_status_pro', '4', '报名通过'),
 ('SSC', 'project_supplier_status_pro', '5', '报名驳回'),
 ('SSC', 'project_supplier_status_pro', '7', '已投标'),
+('SSC', 'project_supplier_status_pro', '6', '待投标'),
 ('SSC', 'project_supplier_status_pro', '8', '多轮报价中'),
+('SSC', 'project_supplier_status_pro', '9', '中标'),
+('SSC', 'project_supplier_status_pro', '10', '未中标'),
+('SSC', 'project_supplier_status_pro', '11', '作废'),
 ('SSC', 'quotation_status_pro', '1', '已报价'),
 ('SSC', 'quotation_status_pro', '2', '多轮报价'),
-('SSC', 'win_bid_status_pro', '1', '未定标');
+('SSC', 'win_bid_status_pro', '1', '未定标'),
+('SSC', 'win_bid_status_pro', '2', '第一包中标'),
+('SSC', 'win_bid_status_pro', '3', '第二包中标'),
+('SSC', 'win_bid_status_pro', '4', '中标'),
+('SSC', 'win_bid_status_pro', '6', '未中标');

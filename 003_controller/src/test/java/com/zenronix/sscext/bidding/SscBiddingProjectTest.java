@@ -2,6 +2,7 @@ package com.zenronix.sscext.bidding;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -179,11 +180,11 @@ class SscBiddingProjectTest {
         long p = newProject(company, 1);
         Path tpl = Paths.get(fileRoot, "ztb", "approveCard.ftl");
         Files.createDirectories(tpl.getParent());
-        Files.copy(getClass().getResourceAsStream("/approveCard.ftl"), tpl, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(getClass().getResourceAsStream("/templates/approveCard.ftl"), tpl, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         Long stageId = jdbc.queryForObject("select stage_id from ssc_project_stage_pro where project_id = ? and stage_name = '一标段'", Long.class, p);
         jdbc.update("insert into ssc_supplier_quotation_pro (quotation_id, project_id, stage_id, supplier_id, supplier_name, initial_total_price, end_total_price, win_bid_status, del_status) values (?, ?, ?, 30001, '甲供应商', 50000, 40000, '2', '0')", p, p, stageId);
         String url = card.exportApproveCard(bo("{\"projectId\":" + p + "}", SscExportApproveCardReqBO.class)).getExportUrl();
-        String doc = new String(Files.readAllBytes(Paths.get(fileRoot, url.substring(url.indexOf("ztb/")))), "UTF-8");
+        String doc = mvc.perform(get(url.substring(url.indexOf("/ztb/")))).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(java.nio.charset.StandardCharsets.UTF_8);
         assertThat(doc).contains("招标" + p, "一标段", "甲供应商", "第一中标：一标段 甲供应商");
 
         jdbc.update("update ssc_project_pro set project_status = '7' where project_id = ?", p);

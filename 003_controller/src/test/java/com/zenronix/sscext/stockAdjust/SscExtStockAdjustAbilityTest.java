@@ -113,12 +113,18 @@ class SscExtStockAdjustAbilityTest {
     }
 
     @Test
-    void acceptAnswersSuccessAndLeavesTheRequestPending() throws Exception {
+    void acceptancesMoveTheBillToPartFeedbackThenFeedback() throws Exception {
         String a = "A" + System.nanoTime(), id = submitted(a, a + "B", a + "C");
-        assertThat(accept.dealAcceptStockAdjustRequest(bo(SscExtAcceptStockAdjustRequestAbilityReqBO.class,
-                "{'prayOrg':'" + a + "B','prayBillId':'" + id + "'}")).getRespCode()).isEqualTo("0000");
-        assertThat(jdbc.queryForList("select stock_adjust_confirm_status from erp_pray_bill_stock_adjust_confirm where pray_bill_id = ?",
-                Integer.class, id)).containsOnly(1);
+        String status = "select stock_adjust_request_status from erp_pray_bill where pray_bill_id = ?";
+
+        assertThat(accept.dealAcceptStockAdjustRequest(by(SscExtAcceptStockAdjustRequestAbilityReqBO.class, a + "B", id)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("select stock_adjust_confirm_status from erp_pray_bill_stock_adjust_confirm where pray_bill_id = ? order by request_org_id",
+                Integer.class, id)).containsExactly(2, 1);
+        assertThat(jdbc.queryForObject(status, Integer.class, id)).isEqualTo(3);
+        accept.dealAcceptStockAdjustRequest(by(SscExtAcceptStockAdjustRequestAbilityReqBO.class, a + "C", id));
+        assertThat(jdbc.queryForObject(status, Integer.class, id)).isEqualTo(4);
+        assertThatThrownBy(() -> accept.dealAcceptStockAdjustRequest(by(SscExtAcceptStockAdjustRequestAbilityReqBO.class, a + "X", id)))
+                .hasMessage("更新平衡利库申请确认状态失败");
     }
 
     @Test

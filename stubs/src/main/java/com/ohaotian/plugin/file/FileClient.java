@@ -29,9 +29,14 @@ public class FileClient {
         return file;
     }
 
+    /** The file's content, or null when the store holds no such file. */
     public InputStream downLoadToInputStream(String path) {
+        Path file = resolve(path);
+        if (!Files.isRegularFile(file)) {
+            return null;
+        }
         try {
-            return Files.newInputStream(resolve(path));
+            return Files.newInputStream(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

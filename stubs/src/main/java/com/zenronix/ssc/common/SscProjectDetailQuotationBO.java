@@ -31,6 +31,8 @@ public class SscProjectDetailQuotationBO implements Serializable {
 
     private String quotationDetailExtField1;
 
+    private Long taxUnitPrice;
+
     private String manufacturers;
 
     private Date deliveryEndTime;

@@ -91,11 +91,23 @@ public class Open1688StubController {
                 rsp.put("success", true);
                 rsp.put("id", number(params.get("name")));
                 break;
+            case "caigou.api.buyOffer.delayQuotationExpire":
+            case "caigou.api.buyOffer.decryptBuyOffer": {
+                // param: {"buyOfferId":..,"gmtQuotationExpire":..} or {"id":..}; answers the buy offer's id
+                JSONObject param = JSON.parseObject(params.getOrDefault("param", "{}"));
+                Long offerId = param.containsKey("buyOfferId") ? param.getLong("buyOfferId") : param.getLong("id");
+                if (offerId == null || !offers.containsKey(offerId)) {
+                    return error(400, "BUYOFFER_NOT_EXIST", "buy offer " + offerId + " not found");
+                }
+                rsp.put("success", true);
+                rsp.put("data", offerId);
+                break;
+            }
             case "caigou.api.buyoffer.closeBuyOffer":
                 rsp.put("result", offers.remove(Long.valueOf(params.getOrDefault("buyOfferId", "0"))) != null);
                 break;
             default:
-                // award, invitation, decrypt, expiry, categories, products, cursor messages: the
+                // award, invitation, categories, products, cursor messages: the
                 // platform answers success with the request's id echoed
                 rsp.put("success", true);
                 rsp.put("result", true);

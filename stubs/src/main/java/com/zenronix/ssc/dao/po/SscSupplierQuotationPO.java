@@ -28,4 +28,12 @@ public class SscSupplierQuotationPO implements Serializable {
     private Long id1688;
 
     private String winBidStatus;
+
+    private String payMethod;
+
+    private String constructPeriod;
+
+    private String registFund;
+
+    private String remark;
 }

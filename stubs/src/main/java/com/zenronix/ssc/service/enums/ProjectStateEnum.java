@@ -5,7 +5,7 @@ package com.zenronix.ssc.service.enums;
 
 public enum ProjectStateEnum {
 
-    YI_CHE_XIAO(10);
+    YI_CHE_XIAO(13);
 
     private final Integer value;
 

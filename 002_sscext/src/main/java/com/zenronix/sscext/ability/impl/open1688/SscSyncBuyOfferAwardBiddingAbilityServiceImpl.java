@@ -1,6 +1,7 @@
 package com.zenronix.sscext.ability.impl.open1688;
 
 import com.alibaba.boot.hsf.annotation.HSFProvider;
+import com.alibaba.fastjson.JSON;
 import com.zenronix.ssc.base.bo.BusinessException;
 import com.zenronix.ssc.dao.SscProjectDAO;
 import com.zenronix.ssc.dao.SscSupplierQuotationDAO;
@@ -9,6 +10,7 @@ import com.zenronix.ssc.dao.po.SscSupplierQuotationPO;
 import com.zenronix.sscext.busi.bidding.SscCreatePtSupplierBusiService;
 import com.zenronix.sscext.busi.bo.bidding.SscCreatePtSupplierBusiReqBO;
 import com.zenronix.sscext.external.bo.open1688.BiddingSupInfo;
+import com.zenronix.sscext.external.bo.open1688.SscBuyOfferAwardBiddingReqBO;
 import com.zenronix.sscext.external.open1688.SscBuyOfferAwardBiddingService;
 import com.zenronix.sscext.serivce.open1688.SscSyncBuyOfferAwardBiddingAbilityService;
 import com.zenronix.sscext.serivce.open1688.bo.SscSyncBuyOfferAwardBiddingAbilityReqBO;
@@ -42,8 +44,9 @@ public class SscSyncBuyOfferAwardBiddingAbilityServiceImpl implements SscSyncBuy
 
     /**
      * Pushes award results for a project. It loads the project's quotations flagged "1" for 1688,
-     * splits the rows by win status, and passes the winning supplier member ids to the
-     * member-centre invitation.
+     * splits the rows by win status, sends the winners and losers to 1688 as the award of the
+     * project's buy offer, and passes the winning supplier member ids to the member-centre
+     * invitation.
      */
     @Override
     public SscSyncBuyOfferAwardBiddingAbilityRspBO dealBuyOfferAwardBidding(SscSyncBuyOfferAwardBiddingAbilityReqBO reqBO) {
@@ -91,6 +94,11 @@ public class SscSyncBuyOfferAwardBiddingAbilityServiceImpl implements SscSyncBuy
                     }
                 }
             });
+            SscBuyOfferAwardBiddingReqBO sscBuyOfferAwardBiddingReqBO = new SscBuyOfferAwardBiddingReqBO();
+            sscBuyOfferAwardBiddingReqBO.setBiddingId(sscProjectPO.getBuyOfferId());
+            sscBuyOfferAwardBiddingReqBO.setCandidateInfoStr(JSON.toJSONString(candidateInfoStrList));
+            sscBuyOfferAwardBiddingReqBO.setLossCandidateInfoStr(JSON.toJSONString(lossCandidateInfoStrList));
+            sscBuyOfferAwardBiddingService.buyOfferAwardBidding(sscBuyOfferAwardBiddingReqBO);
             syncUmc(sscProjectPO.getProjectId(), sscProjectPO.getProjectName(), memberList);
         }
         return rspBO;

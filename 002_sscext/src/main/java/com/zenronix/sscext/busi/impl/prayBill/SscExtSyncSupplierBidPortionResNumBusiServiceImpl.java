@@ -173,7 +173,7 @@ public class SscExtSyncSupplierBidPortionResNumBusiServiceImpl implements SscExt
                             throw new BusinessException("8888", "供应商中标量为空!");
                         }
                         sscSupplierQuotationDetailPO.setBidPortionRes(bidPortionRes);
-                        // This path leaves valid status untouched and sets only the remainder.
+                        // This path sets the remainder and writes a null valid status.
                         sscSupplierQuotationDetailDAO.updateResByPrimaryKey(sscSupplierQuotationDetailPO);
                     }
                 }
