@@ -34,6 +34,7 @@ class SscBiddingApprovalStatusTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpUpdateProjectStatusAbilityService erpStatus;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtSaveOrSubmitTenderProjectAbilityService tenderSave;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtHandleBusinessService offerDetails;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealInitCopyProjectService copy;
 
     @Autowired JdbcTemplate jdbc;
     @Autowired MockMvc mvc;
@@ -134,6 +135,12 @@ class SscBiddingApprovalStatusTest {
         jdbc.update("insert into uconc_contract_main (contract_id, source_wait_id, v_bill_code) values (909512, 909512, 'HT909512')");
         assertThat(cancel.cancelProject(JSON.parseObject("{\"projectId\":909511,\"userId\":7,\"reason\":\"ERP撤销\"}", SscExtErpCancelProjectAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
         assertThat(coreCol(909511, "project_status")).isEqualTo("13");
+        // a cancelled project can be copied
+        jdbc.update("delete from ssc_project_detail where project_detail_id = 909511");
+        jdbc.update("delete from ssc_project_detail_ext where id = 909511");
+        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, materail_code, purchase_number, project_detail_ext_field2) values (909511, 909511, 'M001', 1, '00')");
+        jdbc.update("insert into ssc_project_detail_ext (id, project_id, project_detail_id) values (909511, 909511, 909511)");
+        assertThat(copy.copyProject(JSON.parseObject("{\"userId\":7,\"projectId\":909511}", SscDealInitCopyProjectReqBO.class)).getProjectId()).isNotNull();
         assertThatThrownBy(() -> cancel.cancelProject(JSON.parseObject("{\"projectId\":909512}", SscExtErpCancelProjectAbilityReqBO.class))).hasMessageContaining("已经创建合同");
     }
 
@@ -158,5 +165,29 @@ class SscBiddingApprovalStatusTest {
         tenderSave.saveOrSubmitTenderProject(JSON.parseObject("{\"projectId\":909532,\"sscProjectBO\":{\"projectName\":\"新招标\",\"purchaseMode\":\"1\"}}", SscExtSaveOrSubmitTenderProjectAbilityReqBO.class));
         assertThat(coreCol(909532, "project_status") + coreCol(909532, "project_name")).isEqualTo("1新招标");
         assertThat(offerDetails.offerRoundsGetSupplierOfferDetails(JSON.parseObject("{\"projectID\":909532}", SscDynamicQueryOfferDetailsReqBO.class)).getRespDesc()).isEqualTo("供应商报价列表查询为空");
+    }
+
+    @Test
+    void offerDetailsListEachSupplierOnceWithItsPricesPerRound() {
+        core(909541, "6", null);
+        jdbc.update("delete from ssc_supplier_quotation where project_id = 909541");
+        jdbc.update("delete from ssc_supplier_quotation_detail where project_id = 909541");
+        jdbc.update("delete from ssc_project_detail where project_id = 909541");
+        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, materail_code) values (909541, 909541, 'M001')");
+        // supplier 1 quoted rounds 1 and 2, supplier 2 round 1 only
+        Object[][] rows = {{9095411, 1, 1, 120000}, {9095412, 1, 2, 110000}, {9095413, 2, 1, 130000}};
+        for (Object[] r : rows) {
+            jdbc.update("insert into ssc_supplier_quotation (quotation_id, project_id, supplier_id, supplier_name, quotation_round, pay_method, construct_period, register_fund, remark)"
+                    + " values (?, 909541, ?, '供应商', ?, '月结', '30天', '500万', '备注')", r[0], r[1], r[2]);
+            jdbc.update("insert into ssc_supplier_quotation_detail (quotation_detail_id, quotation_id, project_id, project_detail_id, supplier_id, tax_unit_price)"
+                    + " values (?, ?, 909541, 909541, ?, ?)", r[0], r[0], r[1], r[3]);
+        }
+        SscDynamicQueryOfferDetailsRspBO last = offerDetails.offerRoundsGetSupplierOfferDetails(JSON.parseObject("{\"projectID\":909541}", SscDynamicQueryOfferDetailsReqBO.class));
+        assertThat(last.getSupplierBaseInfoList()).extracting(s -> s.getSupplierID() + ":" + s.getOfferRounds()).containsExactly("1:[1, 2]", "2:[1]");
+        assertThat(last.getSscQryProjectDetailQuotationListAbilityRspBO().getRows()).extracting(d -> d.getTaxUnitPrice()).containsExactly(110000L);
+        SscSupplierOtherInfoBO other = last.getSscSupplierOtherInfoBO();
+        assertThat(other.getPayMethod() + other.getConstructPeriod() + other.getRegistFund() + other.getRemark()).isEqualTo("月结30天500万备注");
+        assertThat(offerDetails.offerRoundsGetSupplierOfferDetails(JSON.parseObject("{\"projectID\":909541,\"supplierID\":1,\"offerRounds\":1}",
+                SscDynamicQueryOfferDetailsReqBO.class)).getSscQryProjectDetailQuotationListAbilityRspBO().getRows()).extracting(d -> d.getTaxUnitPrice()).containsExactly(120000L);
     }
 }

@@ -111,6 +111,8 @@ class SscBiddingProjectTest {
         SscProBatchImportProjectDetailAbilityRspBO imported = importStage.batchImportProjectDetail(bo("{" + user(100) + ",\"projectId\":" + p + ",\"stageId\":" + stageId + ",\"excelFileUrl\":\"" + file + "\"}", SscProBatchImportProjectDetailAbilityReqBO.class));
         assertThat(imported.getSscProjectDetailBOs()).extracting(d -> d.getMaterailCode() + ":" + d.getUseDepartmentId() + ":" + d.getInspectorId()).containsExactly("M003:D01:E20001");
         assertThat(jdbc.queryForObject("select materail_name from ssc_project_detail_pro where stage_id = ? and materail_code = 'M003'", String.class, stageId)).isEqualTo("密封圈");
+        assertThat(call("/self/qryProjectDetail", "{\"projectId\":" + p + "}", SscProQryProjectDetailAbilityServiceRspBO.class).getProjectStageInfo().get(0)
+                .getProjectDetailInfo()).extracting(d -> d.getMaterailCode()).contains("M001", "M003");
 
         mvc.perform(post("/risun/ssc/biddingPro/qryBiddingProjectInfo").contentType(MediaType.APPLICATION_JSON).content("{\"projectId\":" + p + "}"))
                 .andExpect(jsonPath("$.projectBaseInfo.bidModeStr").value("公开招标"))

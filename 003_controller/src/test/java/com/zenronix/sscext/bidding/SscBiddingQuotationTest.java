@@ -7,8 +7,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
+import com.zenronix.sscext.bo.prayBill.SscExtQryWaitInfoListReqBO;
+import com.zenronix.sscext.bo.prayBill.SscExtWaitContractAddReqBO;
 import com.zenronix.sscext.serivce.bidding.*;
 import com.zenronix.sscext.serivce.bidding.bo.*;
+import com.zenronix.sscext.serivce.praybill.SscExtQryWaitInfoDetailAbilityService;
+import com.zenronix.sscext.serivce.praybill.SscExtQryWaitInfoListAbilityService;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -46,6 +50,9 @@ class SscBiddingQuotationTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscQryBidFileAbilityService bidFile;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscQrySupplierQuotationDetailAbilityService quotationDetail;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscBatchImportSupplierQuotationAbilityService importQuote;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProStatuSignToTenderTimeTaskAbilityService timer;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtQryWaitInfoListAbilityService waitList;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtQryWaitInfoDetailAbilityService waitDetail;
 
     @Autowired JdbcTemplate jdbc;
     @Autowired MockMvc mvc;
@@ -150,6 +157,41 @@ class SscBiddingQuotationTest {
         SscProQryTenderProjectListAbilityServiceRspBO t = call(B + "qryTenderProjectList", "{\"supplierId\":30002,\"projectName\":\"招标\"}", SscProQryTenderProjectListAbilityServiceRspBO.class);
         assertThat(t.getRows()).extracting(SscProTenderProjectBO::getProjectSupplierStatusStr).contains("已投标");
         assertThat(t.getBiddingProjectTabBOList()).extracting(SscProBiddingProjectTabBO::getTabId).contains("0", "7");
+    }
+
+    @Test
+    void aRoundStaysOpenUntilItsEndAndTheAwardLeavesTheWonQuantityToContract() throws Exception {
+        long p = project();
+        Long a = sign(p, 30001), b = sign(p, 30002);
+        quote(p, 30001, a, "11.3");
+        quote(p, 30002, b, "12");
+        List<Long> qa = ids("select quotation_id from ssc_supplier_quotation_pro where supplier_id = 30001 and project_id = ? order by stage_id", p);
+        List<Long> qb = ids("select quotation_id from ssc_supplier_quotation_pro where supplier_id = 30002 and project_id = ? order by stage_id", p);
+        String inAnHour = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 3600_000));
+        call(B + "roundQuotationConfirm", "{" + U + ",\"projectId\":" + p + ",\"roundsOfferEndTime\":\"" + inAnHour + "\",\"quotationIdList\":" + qa
+                + ",\"projectSupplierIdList\":[" + a + "]}", SscProRoundQuotationConfirmAbilityServiceRspBO.class);
+        String state = "select project_supplier_status from ssc_project_supplier_pro where project_supplier_id = ?";
+
+        timer.statuRoundsEndTimeTask(new SscProStatuRoundsEndTimeTaskAbilityServiceReqBO());
+        assertThat(jdbc.queryForObject(state, String.class, a)).isEqualTo("8");
+        jdbc.update("update ssc_project_supplier_pro set rounds_offer_end_time = now() - interval 1 minute where project_supplier_id = ?", a);
+        timer.statuRoundsEndTimeTask(new SscProStatuRoundsEndTimeTaskAbilityServiceReqBO());
+        assertThat(jdbc.queryForObject(state, String.class, a)).isEqualTo("7");
+
+        jdbc.update("update ssc_project_stage_pro set stage_ext_field2 = '化工原料' where project_id = ?", p);
+        call(B + "confirmWinBid", "{" + U + ",\"projectId\":" + p + ",\"sscProWinBidQuotationBOList\":[{\"quotationId\":" + qa.get(0) + ",\"supplierId\":30001,"
+                + "\"isWin\":\"1\",\"endTotalPrice\":22.6},{\"quotationId\":" + qb.get(0) + ",\"supplierId\":30002,\"isWin\":\"0\",\"endTotalPrice\":24}]}",
+                SscProConfirmWinBidAbilityServiceRspBO.class);
+        assertThat(waitList.qryWaitInfoList(bo("{\"source\":\"1\",\"contractMainCode\":\"2\",\"supplierId\":30001,\"projectName\":\"招标\",\"pageNo\":1,\"pageSize\":100}",
+                SscExtQryWaitInfoListReqBO.class)).getRows()).extracting("projectId").contains(p);
+        assertThat(waitDetail.qryWaitInfoDetail(bo("{\"source\":\"1\",\"contractMainCode\":\"2\",\"projectId\":" + p + ",\"supplierId\":30001}",
+                SscExtWaitContractAddReqBO.class)).getWaitAddInfoItemBOList()).extracting(i -> i.getNNum().intValue()).containsExactly(2);
+        for (long s : List.of(30001L, 30002L)) {
+            SscProQryTenderProjectListAbilityServiceRspBO t = call(B + "qryTenderProjectList", "{\"supplierId\":" + s + ",\"projectName\":\"招标\"}",
+                    SscProQryTenderProjectListAbilityServiceRspBO.class);
+            assertThat(t.getRows()).filteredOn(r -> r.getProjectId() == p).extracting(r -> r.getProjectStatusStr() + ":" + r.getProjectSupplierStatusStr())
+                    .containsExactly(s == 30001L ? "定标完成:中标" : "定标完成:未中标");
+        }
     }
 
     @Test

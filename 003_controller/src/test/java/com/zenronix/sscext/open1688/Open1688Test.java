@@ -8,9 +8,13 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.ssc.base.bo.BusinessException;
+import com.zenronix.sscext.bo.SscExtCreateXunBiJiaProjectOpenedAbilityReqBO;
+import com.zenronix.sscext.busi.bidding.SscEstoreSyncFileUploadBusiService;
+import com.zenronix.sscext.busi.bo.bidding.SscEstoreSyncFileUploadReqBO;
 import com.zenronix.sscext.external.bo.open1688.PostBuyofferItem;
 import com.zenronix.sscext.external.bo.open1688.SscPostBuyofferReqBO;
 import com.zenronix.sscext.external.open1688.SscPostBuyofferService;
+import com.zenronix.sscext.serivce.SscExtCreateXunBiJiaProjectOpenedAbilityiService;
 import com.zenronix.sscext.serivce.open1688.SscBuyerGetQuotationListByBuyOfferIdAbilityService;
 import com.zenronix.sscext.serivce.open1688.SscGetSupplierAbilityService;
 import com.zenronix.sscext.serivce.open1688.SscMsgAbilityService;
@@ -68,6 +72,12 @@ class Open1688Test {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
     private SscSyncBuyOfferAwardBiddingAbilityService awardService;
+
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
+    private SscExtCreateXunBiJiaProjectOpenedAbilityiService unsealService;
+
+    @Autowired
+    private SscEstoreSyncFileUploadBusiService fileUploadService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -202,6 +212,10 @@ class Open1688Test {
         SscSyncBuyOfferAwardBiddingAbilityReqBO award = new SscSyncBuyOfferAwardBiddingAbilityReqBO();
         award.setProjectId(p);
         assertThat(awardService.dealBuyOfferAwardBidding(award).getRespCode()).isEqualTo("0000");
+        JSONObject sent = lastRequest("caigou.api.buyOffer.buyOfferAwardBidding");
+        assertThat(sent.getString("biddingId")).isEqualTo(offerId.toString());
+        assertThat(sent.getString("candidateInfoStr")).contains(m2).doesNotContain(m1);
+        assertThat(sent.getString("lossCandidateInfoStr")).contains(m1).doesNotContain(m2);
         assertThat(jdbc.queryForObject(q, Long.class, p, m2)).isEqualTo(jdbc.queryForObject(
                 "select supplier_id from umc_ext_supplier where reg_account = ?", Long.class, "login-" + m2));
 
@@ -209,6 +223,55 @@ class Open1688Test {
         assertThat(msgService.dealMsg(cancelled).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("select supplier_member_id from ssc_supplier_quotation where project_id = ?", String.class, p)).containsExactly(m2);
         assertThatThrownBy(() -> msgService.dealMsg(cancelled)).hasMessage("查询供应商报价明细为空!");
+    }
+
+    private JSONObject lastRequest(String api) {
+        JSONArray sent = rest.getForObject("/stub/1688/requests?api=" + api, JSONArray.class);
+        return sent.getJSONObject(sent.size() - 1).getJSONObject("params");
+    }
+
+    private String unseal(long p, String status) {
+        jdbc.update("update ssc_project set project_status = ? where project_id = ?", status, p);
+        SscExtCreateXunBiJiaProjectOpenedAbilityReqBO req = new SscExtCreateXunBiJiaProjectOpenedAbilityReqBO();
+        req.setProjectId(p);
+        req.setIsOne(true);
+        return unsealService.createXunBiJiaProjectOpened(req).getRespDesc();
+    }
+
+    @Test
+    void aSyncedInquiryIsUnsealedWithTheExpiryOrDecryptOfItsBuyOffer() {
+        long waiting = project("1"), closed = project("1");
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(waiting);
+        Long waitingOffer = syncService.syncSscBuyoffer(sync).getId();
+        sync.setProjectId(closed);
+        Long closedOffer = syncService.syncSscBuyoffer(sync).getId();
+
+        assertThat(unseal(waiting, "5")).isEqualTo("拆封成功");
+        assertThat(jdbc.queryForObject("select project_status from ssc_project where project_id = ?", String.class, waiting)).isEqualTo("6");
+        assertThat(jdbc.queryForObject("select count(*) from ssc_project_operate_record where project_id = ? and oper_type = 'CF'", Integer.class, waiting)).isEqualTo(1);
+        assertThat(lastRequest("caigou.api.buyOffer.delayQuotationExpire").getString("param")).contains("\"buyOfferId\":" + waitingOffer);
+        assertThat(unseal(closed, "6")).isEqualTo("拆封成功");
+        assertThat(lastRequest("caigou.api.buyOffer.decryptBuyOffer").getString("param")).isEqualTo("{\"id\":" + closedOffer + "}");
+
+        long unknown = project("1");
+        jdbc.update("update ssc_project set buy_offer_id = -3 where project_id = ?", unknown);
+        assertThatThrownBy(() -> unseal(unknown, "6")).hasMessageContaining("buy offer -3 not found");
+    }
+
+    @Test
+    void anAttachmentMissingFromTheFileStoreIsLeftOutOfTheSync() {
+        long p = project("1");
+        jdbc.update("insert into ssc_project_attach (attach_id, project_id, attach_name, attach_url) values (?, ?, '图纸', ?)", p, p, "ztb/missing-" + p + ".pdf");
+        SscEstoreSyncFileUploadReqBO upload = new SscEstoreSyncFileUploadReqBO();
+        upload.setProjectAttachAddress("ztb/missing-" + p + ".pdf");
+        upload.setFileName("图纸.pdf");
+        upload.setProjectAttachId(p);
+        assertThat(fileUploadService.estoreSyncFileUpload(upload).getRespDesc()).isEqualTo("获取OSS文件流失败");
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(p);
+        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNotNull();
+        assertThat(lastRequest("caigou.api.buyoffer.postBuyoffer").getString("attachmentIdList")).isIn(null, "[]");
     }
 
     @Test

@@ -120,6 +120,11 @@ class SscExtPrayBillWaitInfoTest {
         sync("1", 1, u, 1);
         assertThat(sync("1", 1, u, 1).getRespCode()).isEqualTo("8888");
         assertThat(res(u)).isEqualByComparingTo("2");
+        // a used line leaves the wait detail; an after-sale return clears the mark and brings it back
+        SscExtWaitContractAddReqBO wait = JSON.parseObject("{'source':'2','contractMainCode':'1','projectId':" + (u - 1) + ",'supplierId':7}", SscExtWaitContractAddReqBO.class);
+        assertThat(detail.qryWaitInfoDetail(wait).getWaitAddInfoItemBOList()).isNullOrEmpty();
+        sync("1", 2, u, 1);
+        assertThat(detail.qryWaitInfoDetail(wait).getWaitAddInfoItemBOList()).extracting("quotationDetailId").containsExactly(u);
     }
 
     @Test
