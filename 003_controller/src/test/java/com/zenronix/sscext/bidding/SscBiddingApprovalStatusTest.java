@@ -34,7 +34,6 @@ class SscBiddingApprovalStatusTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpUpdateProjectStatusAbilityService erpStatus;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtSaveOrSubmitTenderProjectAbilityService tenderSave;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtHandleBusinessService offerDetails;
-    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealInitCopyProjectService copy;
 
     @Autowired JdbcTemplate jdbc;
     @Autowired MockMvc mvc;
@@ -135,12 +134,6 @@ class SscBiddingApprovalStatusTest {
         jdbc.update("insert into uconc_contract_main (contract_id, source_wait_id, v_bill_code) values (909512, 909512, 'HT909512')");
         assertThat(cancel.cancelProject(JSON.parseObject("{\"projectId\":909511,\"userId\":7,\"reason\":\"ERP撤销\"}", SscExtErpCancelProjectAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
         assertThat(coreCol(909511, "project_status")).isEqualTo("13");
-        // a cancelled project can be copied
-        jdbc.update("delete from ssc_project_detail where project_detail_id = 909511");
-        jdbc.update("delete from ssc_project_detail_ext where id = 909511");
-        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, materail_code, purchase_number, project_detail_ext_field2) values (909511, 909511, 'M001', 1, '00')");
-        jdbc.update("insert into ssc_project_detail_ext (id, project_id, project_detail_id) values (909511, 909511, 909511)");
-        assertThat(copy.copyProject(JSON.parseObject("{\"userId\":7,\"projectId\":909511}", SscDealInitCopyProjectReqBO.class)).getProjectId()).isNotNull();
         assertThatThrownBy(() -> cancel.cancelProject(JSON.parseObject("{\"projectId\":909512}", SscExtErpCancelProjectAbilityReqBO.class))).hasMessageContaining("已经创建合同");
     }
 

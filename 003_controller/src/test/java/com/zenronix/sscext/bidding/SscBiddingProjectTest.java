@@ -42,6 +42,8 @@ class SscBiddingProjectTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscProBatchImportProjectDetailAbilityService importStage;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscBatchImportProjectDetailAbilityService importProject;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealInitCopyProjectService copy;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtSaveOrSubmitTenderProjectAbilityService tenderSave;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpCancelProjectAbilityService cancel;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscDealSscDelateProjectService delete;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExportApproveCardAbilityService card;
 
@@ -157,16 +159,21 @@ class SscBiddingProjectTest {
     }
 
     @Test
-    void cancelledProjectIsCopiedAndTheCopyDeleted() {
+    void tenderProjectWithImportedLinesIsCancelledThenCopiedWithThemAndTheCopyDeleted() throws Exception {
         long p = System.nanoTime();
-        jdbc.update("insert into ssc_project (project_id, project_name, project_status, tender_mode) values (?, '原项目', '11', '1')", p);
-        jdbc.update("insert into ssc_project_detail (project_detail_id, project_id, materail_code, purchase_number, project_detail_ext_field2) values (?, ?, 'M001', 3, '00')", p + 1, p);
-        jdbc.update("insert into ssc_project_detail_ext (id, project_id, project_detail_id, field9_value) values (?, ?, ?, '张三')", p + 2, p, p + 1);
+        String project = ",\"sscProjectBO\":{\"projectName\":\"原项目\",\"purchaseMode\":\"1\"}}";
+        tenderSave.saveOrSubmitTenderProject(bo("{\"projectId\":" + p + project, SscExtSaveOrSubmitTenderProjectAbilityReqBO.class));
+        String file = xlsx("core" + p + ".xlsx", "*物料编码|物料名称|计量单位|品牌|型号|长描述|采购量|计划部门|验货人|验货人电话|备注",
+                "M001|x|个|B|G|L|3|设备部|张三|139|r", "M002|x|个|B|G|L|4|设备部|张三|139|r");
+        importProject.batchImportProjectDetail(bo("{" + user(100) + ",\"projectId\":" + p + ",\"returnData\":false,\"excelFileUrl\":\"" + file + "\"}",
+                SscBatchImportProjectDetailAbilityServiceReqBO.class));
+        tenderSave.saveOrSubmitTenderProject(bo("{\"projectId\":" + p + ",\"submitFlag\":true" + project, SscExtSaveOrSubmitTenderProjectAbilityReqBO.class));
+        assertThat(cancel.cancelProject(bo("{\"projectId\":" + p + ",\"userId\":7,\"reason\":\"ERP撤销\"}", SscExtErpCancelProjectAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
         long c = copy.copyProject(bo("{\"userId\":7,\"name\":\"复制人\",\"projectId\":" + p + "}", SscDealInitCopyProjectReqBO.class)).getProjectId();
         assertThat(jdbc.queryForObject("select concat(project_name, '/', project_status, '/', project_producer_name) from ssc_project where project_id = ?", String.class, c))
                 .isEqualTo("原项目_copy/-1/复制人");
-        assertThat(jdbc.queryForObject("select concat(d.materail_code, '/', e.field9_value) from ssc_project_detail d join ssc_project_detail_ext e on e.project_detail_id = d.project_detail_id where d.project_id = ?", String.class, c))
-                .isEqualTo("M001/张三");
+        assertThat(jdbc.queryForList("select concat(d.materail_code, '/', cast(d.purchase_number as signed), '/', e.field9_value) from ssc_project_detail d join ssc_project_detail_ext e"
+                + " on e.project_detail_id = d.project_detail_id where d.project_id = ? order by d.materail_code", String.class, c)).containsExactly("M001/3/张三", "M002/4/张三");
         // a draft copy cannot be copied; once saved (status 1) it can be deleted, and then no longer copied
         assertThatThrownBy(() -> copy.copyProject(bo("{\"projectId\":" + c + "}", SscDealInitCopyProjectReqBO.class))).hasMessageContaining("不支持复制");
         assertThatThrownBy(() -> delete.batchImportProjectDetail(bo("{\"projectId\":" + c + "}", SscDealSscDelateProjectReqBO.class))).hasMessageContaining("不支持删除");

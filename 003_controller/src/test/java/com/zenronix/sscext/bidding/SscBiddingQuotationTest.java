@@ -73,7 +73,7 @@ class SscBiddingQuotationTest {
     /** A project of part 1 in sign-up (status 4) with margin, two stages of one line each; answers project id. */
     private long project() throws Exception {
         long p = init.dealInitCreateProjectPro(bo("{" + U + "}", SscProInitCreateProjectAbilityReqBO.class)).getProjectId();
-        String st = "{\"projectId\":" + p + ",\"stageName\":\"%s\",\"projectDetailInfo\":[{\"materailCode\":\"%s\",\"purchaseNumber\":2}]}";
+        String st = "{\"projectId\":" + p + ",\"stageName\":\"%s\",\"stageType\":\"化工原料\",\"projectDetailInfo\":[{\"materailCode\":\"%s\",\"purchaseNumber\":2}]}";
         create.createBiddingProject(bo("{" + U + ",\"operType\":2,\"projectBaseInfo\":{\"projectId\":" + p + ",\"projectName\":\"招标\",\"projectCategory\":\"1\","
                 + "\"bidMode\":\"1\",\"isAudit\":\"0\",\"isMargin\":\"1\",\"isNeedAqscxkz\":\"0\",\"isNeedScxkz\":\"0\",\"isNeedShytxzs\":\"0\",\"isNeedYyzz\":\"1\","
                 + "\"isNeedZlzs\":\"0\",\"budgetAmount\":100,\"applyEndTime\":\"2099-01-01 10:00:00\",\"bidEndTime\":\"2099-02-01 10:00:00\"},\"projectStageInfo\":["
@@ -178,12 +178,13 @@ class SscBiddingQuotationTest {
         timer.statuRoundsEndTimeTask(new SscProStatuRoundsEndTimeTaskAbilityServiceReqBO());
         assertThat(jdbc.queryForObject(state, String.class, a)).isEqualTo("7");
 
-        jdbc.update("update ssc_project_stage_pro set stage_ext_field2 = '化工原料' where project_id = ?", p);
         call(B + "confirmWinBid", "{" + U + ",\"projectId\":" + p + ",\"sscProWinBidQuotationBOList\":[{\"quotationId\":" + qa.get(0) + ",\"supplierId\":30001,"
                 + "\"isWin\":\"1\",\"endTotalPrice\":22.6},{\"quotationId\":" + qb.get(0) + ",\"supplierId\":30002,\"isWin\":\"0\",\"endTotalPrice\":24}]}",
                 SscProConfirmWinBidAbilityServiceRspBO.class);
         assertThat(waitList.qryWaitInfoList(bo("{\"source\":\"1\",\"contractMainCode\":\"2\",\"supplierId\":30001,\"projectName\":\"招标\",\"pageNo\":1,\"pageSize\":100}",
                 SscExtQryWaitInfoListReqBO.class)).getRows()).extracting("projectId").contains(p);
+        assertThat(waitList.qryWaitInfoList(bo("{\"source\":\"1\",\"contractMainCode\":\"1\",\"supplierId\":30001,\"projectName\":\"招标\",\"pageNo\":1,\"pageSize\":100}",
+                SscExtQryWaitInfoListReqBO.class)).getRows()).extracting("projectId").doesNotContain(p);
         assertThat(waitDetail.qryWaitInfoDetail(bo("{\"source\":\"1\",\"contractMainCode\":\"2\",\"projectId\":" + p + ",\"supplierId\":30001}",
                 SscExtWaitContractAddReqBO.class)).getWaitAddInfoItemBOList()).extracting(i -> i.getNNum().intValue()).containsExactly(2);
         for (long s : List.of(30001L, 30002L)) {

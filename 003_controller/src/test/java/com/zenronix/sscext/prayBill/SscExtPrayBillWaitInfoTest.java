@@ -45,7 +45,7 @@ class SscExtPrayBillWaitInfoTest {
     /** Bidding project id, stage type st; per line {supplier, winBidStatus, price, purchaseNumber, remainder} a quotation and line id+1+i. */
     private long bidding(long id, String st, Object[]... lines) {
         jdbc.update("insert into ssc_project_pro (project_id, project_code, project_name, purchase_unit_name) values (?, ?, 'B', 'U')", id, "B" + id);
-        jdbc.update("insert into ssc_project_stage_pro (stage_id, project_id, stage_ext_field2) values (?, ?, ?)", id, id, st);
+        jdbc.update("insert into ssc_project_stage_pro (stage_id, project_id, stage_type) values (?, ?, ?)", id, id, st);
         for (int i = 0; i < lines.length; i++) {
             Object[] l = lines[i];
             long d = id + 1 + i;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the SSC core's project services that sscext code calls: the detail list of a
- * project, adding details and inviting suppliers, over the core tables.
+ * project, adding details (marked "00", as the core marks its own lines, where the caller gives
+ * none) and inviting suppliers, over the core tables.
  */
 package com.zenronix.ssc.service.impl;
 
@@ -66,6 +67,9 @@ public class SscProjectCoreBusiServiceImpl implements SscQryProjectDetailListBus
             BeanUtils.copyProperties(bo, po);
             po.setProjectId(reqBO.getProjectId());
             po.setProjectDetailId(Sequence.getInstance().nextId());
+            if (po.getProjectDetailExtField2() == null) {
+                po.setProjectDetailExtField2("00");
+            }
             details.add(po);
             SscProjectDetailExtPO ext = new SscProjectDetailExtPO();
             BeanUtils.copyProperties(bo, ext);
