@@ -55,8 +55,8 @@ public class SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityServic
         uacQryAuditLogReqBo.setObjId(reqBo.getProjectId().toString());
         uacQryAuditLogReqBo.setObjType(201);
         UacQryAuditLogRspBO uacQryAuditLogRspBo = uacQryAuditLogAbilityService.qryLog(uacQryAuditLogReqBo);
-        // If the audit-log call returns anything but 0000, the reply is still 0000 with no rows
-        // and no page fields set.
+        // If the audit-log call returns anything but 0000, its code and description are passed
+        // back with no rows and no page fields set.
         if ("0000".equals(uacQryAuditLogRspBo.getRespCode())) {
             if (!CollectionUtils.isEmpty(uacQryAuditLogRspBo.getRows())) {
                 uacQryAuditLogRspBo.getRows().forEach(row -> {
@@ -84,6 +84,11 @@ public class SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityServic
             rspBo.setPageNo(uacQryAuditLogRspBo.getPageNo());
             rspBo.setTotal(uacQryAuditLogRspBo.getTotalPages());
             rspBo.setRecordsTotal(uacQryAuditLogRspBo.getTotalRecords());
+        } else {
+            rspBo.setRows(projectApprovalProcessInfoBoList);
+            rspBo.setRespCode(uacQryAuditLogRspBo.getRespCode());
+            rspBo.setRespDesc(uacQryAuditLogRspBo.getRespDesc());
+            return rspBo;
         }
 
         rspBo.setRows(projectApprovalProcessInfoBoList);
