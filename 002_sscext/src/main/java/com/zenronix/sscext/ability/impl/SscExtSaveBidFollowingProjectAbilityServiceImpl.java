@@ -71,7 +71,7 @@ public class SscExtSaveBidFollowingProjectAbilityServiceImpl implements SscExtSa
 
         //保存前先检查，查询相同的项目编号是否存在
         List<SscBidFollowingProjectPO> bidFollowingProjectPoList = sscBidFollowingProjectMapper.checkRepeat(reqBo.getProjectNo());
-        if (bidFollowingProjectPoList.size() > 1) {
+        if (bidFollowingProjectPoList.size() > 0) {
             rspBo.setRespCode("8888");
             rspBo.setRespDesc("该项目编号已存在，请修改后重试");
             return rspBo;
