@@ -48,6 +48,7 @@ public class SscExtBidFollowingProjectCallBackRetryAbilityServiceImpl implements
         List<SscBidFollowingProjectCallbackRetryPO> listByRetryCount = sscBidFollowingProjectCallbackRetryMapper.getListByRetryCount(retryLimit);
         if (!CollectionUtils.isEmpty(listByRetryCount)) {
             listByRetryCount.forEach(po -> {
+                try {
                 SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO sscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBo = (SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO) JSONObject.parseObject(po.getRequestParam(), SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO.class);
                 // This marks the call as a retry, so a failure here does not write a second error
                 // log for the same request.
@@ -60,6 +61,9 @@ public class SscExtBidFollowingProjectCallBackRetryAbilityServiceImpl implements
                     // failed record before the call.
                     reqBo.setId(po.getId());
                     sscExtBidFollowingProjectCallBackRetryBusiService.dealBidFollowingProjectCallBackRetry(reqBo);
+                }
+                } catch (Exception e) {
+                    // A record that cannot be replayed is skipped so the remaining records are still processed.
                 }
             });
         }
