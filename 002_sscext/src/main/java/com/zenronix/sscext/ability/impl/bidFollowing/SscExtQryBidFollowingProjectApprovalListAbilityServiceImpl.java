@@ -40,8 +40,13 @@ public class SscExtQryBidFollowingProjectApprovalListAbilityServiceImpl implemen
         // The numeric project id is sent to the external query as the follow-mark code string.
         sscExternalQryBidFollowingProjectApprovalListReqBo.setFollowmarkcode(reqBo.getProjectId().toString());
         SscExternalQryBidFollowingProjectApprovalListRspBO sscExternalQryBidFollowingProjectApprovalListRspBo = sscExternalQryBidFollowingProjectApprovalListService.qryBidFollowingProjectApprovalList(sscExternalQryBidFollowingProjectApprovalListReqBo);
-        // Entries are copied only when the external call answers "0000" with a non-empty list. Any
-        // other answer yields an empty list without an error.
+        // Any answer other than "0000" from the external call is reported as a failure.
+        if (!"0000".equals(sscExternalQryBidFollowingProjectApprovalListRspBo.getRespCode())) {
+            rspBo.setRespCode("0001");
+            rspBo.setRespDesc("查询外部审批列表失败");
+            return rspBo;
+        }
+        // Entries are copied only when the external call answers "0000" with a non-empty list.
         if ("0000".equals(sscExternalQryBidFollowingProjectApprovalListRspBo.getRespCode()) && !CollectionUtils.isEmpty(sscExternalQryBidFollowingProjectApprovalListRspBo.getApprovalInfoList())) {
             sscExternalQryBidFollowingProjectApprovalListRspBo.getApprovalInfoList().forEach(approvalInfo -> {
                 SscExtBidFollowingProjectApprovalListBO approvalListBo = new SscExtBidFollowingProjectApprovalListBO();
@@ -57,7 +62,7 @@ public class SscExtQryBidFollowingProjectApprovalListAbilityServiceImpl implemen
             });
         }
         rspBo.setApprovalInfoList(projectApprovalList);
-        // Success is reported whenever the input is valid, even if the external query failed.
+        // Success is reported when the input is valid and the external query succeeded.
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
