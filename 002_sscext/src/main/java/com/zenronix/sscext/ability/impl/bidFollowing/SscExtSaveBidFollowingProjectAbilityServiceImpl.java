@@ -53,7 +53,16 @@ public class SscExtSaveBidFollowingProjectAbilityServiceImpl implements SscExtSa
         // number is present.
         if (null == reqBo.getProjectId() && StringUtils.hasText(reqBo.getProjectNo())) {
             // 如果id为空，项目id的值为项目编号的第三部分
-            reqBo.setProjectId(Long.valueOf(reqBo.getProjectNo().split("[-]")[2]));
+            String[] projectNoParts = reqBo.getProjectNo().split("[-]");
+            try {
+                if (projectNoParts.length < 3) {
+                    throw new NumberFormatException();
+                }
+                reqBo.setProjectId(Long.valueOf(projectNoParts[2]));
+            } catch (NumberFormatException e) {
+                rspBo.setRespDesc("项目编号格式不正确，无法获取项目ID");
+                return rspBo;
+            }
         }
 
         if (!StringUtils.hasText(reqBo.getProjectNo()) || !StringUtils.hasText(reqBo.getProjectName())) {
