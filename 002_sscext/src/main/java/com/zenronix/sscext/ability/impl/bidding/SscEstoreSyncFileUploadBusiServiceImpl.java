@@ -59,7 +59,11 @@ public class SscEstoreSyncFileUploadBusiServiceImpl implements SscEstoreSyncFile
             // A null stream is answered with "8888" rather than an exception.
             InputStream inputStream = fileClient.downLoadToInputStream(filePath);
             if(null != inputStream){
-                bytes = IOUtils.toByteArray(inputStream);
+                try {
+                    bytes = IOUtils.toByteArray(inputStream);
+                } finally {
+                    IOUtils.closeQuietly(inputStream);
+                }
                 if(null != bytes){
                     SscAttachmentUploadReqBO sscAttachmentUploadReqBO = new SscAttachmentUploadReqBO();
                     sscAttachmentUploadReqBO.setName(reqBO.getFileName());
