@@ -36,6 +36,7 @@ import com.zenronix.sscext.serivce.bidding.bo.SscProjectPushToContractCenterAbil
 import com.zenronix.sscext.serivce.bidding.bo.SscProjectPushToContractCenterAbilityServiceRspBO;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -123,10 +124,11 @@ public class SscProjectPushToContractCenterAbilityServiceImpl implements SscProj
         }
         // 查询询价中标供应商信息
         SscQryProjectDetailQuotationListAbilityRspBO comparisonBidSupResult = new SscQryProjectDetailQuotationListAbilityRspBO();
-        // The quotation lookup runs only for a single projectId. When only projectIds is given,
-        // comparisonBidSupResult keeps empty rows, so mode-2 projects are pushed without an item
-        // list.
-        if (null != reqBO.getProjectId()) {
+        // The quotation lookup runs only for a single projectId, and only when projectIds is empty
+        // or names that same project. Otherwise comparisonBidSupResult keeps empty rows, so mode-2
+        // projects are pushed without an item list.
+        if (null != reqBO.getProjectId() && (CollectionUtils.isEmpty(reqBO.getProjectIds())
+                || reqBO.getProjectIds().stream().allMatch(reqBO.getProjectId()::equals))) {
             comparisonBidSupResult = qryComparisonProjectWinBidSup(reqBO.getProjectId());
             if (!comparisonBidSupResult.getRespCode().equals("0000")) {
                 throw new BusinessException("8888", "询价中标供应商查询失败：" + comparisonBidSupResult.getRespDesc());
@@ -305,11 +307,11 @@ public class SscProjectPushToContractCenterAbilityServiceImpl implements SscProj
                                 }
                             }
                             //获取合同主类型
-                            if (stageBO.getProjectStageExtField2().equals("原料煤")) {
+                            if ("原料煤".equals(stageBO.getProjectStageExtField2())) {
                                 bidInfo.setContractMainCode("1");
-                            } else if (stageBO.getProjectStageExtField2().equals("化工原料")) {
+                            } else if ("化工原料".equals(stageBO.getProjectStageExtField2())) {
                                 bidInfo.setContractMainCode("2");
-                            } else if (stageBO.getProjectStageExtField2().equals("备品备件")) {
+                            } else if ("备品备件".equals(stageBO.getProjectStageExtField2())) {
                                 bidInfo.setContractMainCode("3");
                             } else {
                                 bidInfo.setContractMainCode("");
@@ -441,7 +443,7 @@ public class SscProjectPushToContractCenterAbilityServiceImpl implements SscProj
                                     projectDetailInfo.setUnitPrice(0L);//报价单价 - 供应商报价单价
                                 } else {
                                     //报价乘以10000转换为整数
-                                    BigDecimal bigDecimal = (new BigDecimal(quotationDetailExtField1)).multiply(new BigDecimal(10000)).setScale(0);
+                                    BigDecimal bigDecimal = (new BigDecimal(quotationDetailExtField1)).multiply(new BigDecimal(10000)).setScale(0, RoundingMode.HALF_UP);
                                     Long unitPrice = Long.valueOf(bigDecimal.toString());
                                     projectDetailInfo.setUnitPrice(unitPrice);//报价单价 - 供应商报价单价
                                 }
