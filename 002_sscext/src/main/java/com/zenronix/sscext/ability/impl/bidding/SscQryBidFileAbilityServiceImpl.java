@@ -30,6 +30,9 @@ public class SscQryBidFileAbilityServiceImpl implements SscQryBidFileAbilityServ
         builder.append(reqBO.getProjectId());
         builder.append("ztb");
         // token 首位为文件类型标识，其余为校验摘要
+        if(reqBO.getErpToken()==null||reqBO.getErpToken().isEmpty()){
+            throw  new BusinessException("8888","token解析错误！");
+        }
         String flag=reqBO.getErpToken().substring(0, 1);
         String erpToken=reqBO.getErpToken().substring(1);
         byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
@@ -42,6 +45,9 @@ public class SscQryBidFileAbilityServiceImpl implements SscQryBidFileAbilityServ
         SscProjectProPO sscProjectProPO =new SscProjectProPO();
         sscProjectProPO.setProjectId(reqBO.getProjectId());
         SscProjectProPO projectProPO =sscProjectProMapper.getModelBy(sscProjectProPO);
+        if(projectProPO==null){
+            throw  new BusinessException("8888","项目不存在！");
+        }
         if(BIDFILE.equals(flag)){
             rspBO.setUrlPath(projectProPO.getBidFile());
         }else if(SUPPLEMENTARYFILE.equals(flag)){
