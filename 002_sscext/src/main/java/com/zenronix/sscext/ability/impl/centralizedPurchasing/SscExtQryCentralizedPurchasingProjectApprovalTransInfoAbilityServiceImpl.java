@@ -54,8 +54,7 @@ public class SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityServic
         // 201 is the same object type the approval list passes to checkApprovalStation.
         uacQryAuditLogReqBo.setObjType(201);
         UacQryAuditLogRspBO uacQryAuditLogRspBo = uacQryAuditLogAbilityService.qryLog(uacQryAuditLogReqBo);
-        // When the log query does not return "0000", this still answers "0000", with no rows and
-        // the paging fields left unset.
+        // When the log query does not return "0000", its response code is passed back to the caller.
         if ("0000".equals(uacQryAuditLogRspBo.getRespCode())) {
             if (!CollectionUtils.isEmpty(uacQryAuditLogRspBo.getRows())) {
                 uacQryAuditLogRspBo.getRows().forEach(row -> {
@@ -77,6 +76,10 @@ public class SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityServic
             rspBo.setPageNo(uacQryAuditLogRspBo.getPageNo());
             rspBo.setTotal(uacQryAuditLogRspBo.getTotalPages());
             rspBo.setRecordsTotal(uacQryAuditLogRspBo.getTotalRecords());
+        } else {
+            rspBo.setRespCode(uacQryAuditLogRspBo.getRespCode());
+            rspBo.setRespDesc("审批流转信息查询失败");
+            return rspBo;
         }
         rspBo.setRows(projectApprovalProcessInfoBoList);
         rspBo.setRespCode("0000");
