@@ -225,6 +225,23 @@ class Open1688Test {
         assertThatThrownBy(() -> msgService.dealMsg(cancelled)).hasMessage("查询供应商报价明细为空!");
     }
 
+    @Test
+    void onlyTheQuotationNotYetStoredIsAdded() {
+        long p = project("1");
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(p);
+        Long offerId = syncService.syncSscBuyoffer(sync).getId();
+        String m1 = "m-" + p, m2 = "m-" + (p + 7), m3 = "m-" + (p + 9);
+        msgService.dealMsg(message("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.5", offerId, m1));
+        msgService.dealMsg(message("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.8", offerId, m3));
+        rest.postForObject("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.2", null, String.class, offerId, m2);
+        SscQryAndAddSupplierAbilityReqBO add = new SscQryAndAddSupplierAbilityReqBO();
+        add.setProjectId(p);
+        assertThat(qryAndAddService.qryAndAddsuplier(add).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("select supplier_member_id from ssc_supplier_quotation where project_id = ?", String.class, p))
+                .containsExactlyInAnyOrder(m1, m2, m3);
+    }
+
     private JSONObject lastRequest(String api) {
         JSONArray sent = rest.getForObject("/stub/1688/requests?api=" + api, JSONArray.class);
         return sent.getJSONObject(sent.size() - 1).getJSONObject("params");

@@ -43,7 +43,9 @@ import com.zenronix.umcext.ability.supplier.bo.UmcPurSupInfoListQryAbilityRspBO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -131,12 +133,32 @@ public class SscQryAndAddSupplierAbilityServiceImpl implements SscQryAndAddSuppl
             }else{
                 int size = quotationList.size() - sscSupplierQuotationList.size();
                 if(size < 0){//需要撤销
-                    supplierCancelQuotation(sscSupplierQuotationList,quotation,1);
-                }else if(size > 0){//需要视同报价
-                    supplierCancelQuotation(sscSupplierQuotationList,quotation,2);
+                    supplierCancelQuotation(filterBy1688Ids(sscSupplierQuotationList,quotationList),quotation,1);
+                }else if(size > 0 && filterBy1688Ids(sscSupplierQuotationList,Collections.singletonList(quotation)).size() == sscSupplierQuotationList.size()){//需要视同报价
+                    supplierCancelQuotation(sscSupplierQuotationList.subList(0,1),quotation,2);
                 }
             }
         }
+    }
+
+    /**
+     * 返回1688编号不在quotationList中的数据
+     */
+    private List<SscSupplierQuotationBO> filterBy1688Ids(List<SscSupplierQuotationBO> sscSupplierQuotationList,List<Quotation> quotationList){
+        List<SscSupplierQuotationBO> result = new ArrayList<>();
+        for(SscSupplierQuotationBO sscSupplierQuotationBO:sscSupplierQuotationList){
+            boolean found = false;
+            for(Quotation quotation:quotationList){
+                if(quotation.getId().equals(sscSupplierQuotationBO.getId1688())){
+                    found = true;
+                    break;
+                }
+            }
+            if(!found){
+                result.add(sscSupplierQuotationBO);
+            }
+        }
+        return result;
     }
 
     /**
@@ -220,7 +242,7 @@ public class SscQryAndAddSupplierAbilityServiceImpl implements SscQryAndAddSuppl
             SupplierCompanyModel supplierCompanyModel = data.getSupplierCompanyModel();
             if(null != supplierCompanyModel){
                 sscSubmitSupQuotationBusiReqBO.setBelieveCode1688(supplierCompanyModel.getCreditCode());
-                sscSubmitSupQuotationBusiReqBO.setRegistFund(supplierCompanyModel.getRegCapital()+"");
+                sscSubmitSupQuotationBusiReqBO.setRegistFund(Objects.toString(supplierCompanyModel.getRegCapital(), null));
                 //根据统一信用代码查询
                 UmcPurSupInfoListQryAbilityReqBO umcPurSupInfoListQryAbilityReq = new UmcPurSupInfoListQryAbilityReqBO();
                 umcPurSupInfoListQryAbilityReq.setCreditNo(supplierCompanyModel.getCreditCode());
