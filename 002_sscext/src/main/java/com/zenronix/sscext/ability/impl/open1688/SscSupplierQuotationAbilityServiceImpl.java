@@ -91,6 +91,9 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         // match is used later.
         List<Quotation> quotationStream = sscBuyerGetQuotationListByBuyOfferIdRspBO.getQuotationList().stream().
                 filter(e -> reqBO.getQuotationId().equals(e.getId())).collect(Collectors.toList());
+        if (CollectionUtils.isEmpty(quotationStream)) {
+            throw new BusinessException("8888", "未查询到对应报价!");
+        }
         //1688查询供应商
         SscGetSupplierReqBO sscGetSupplierReqBO = new SscGetSupplierReqBO();
         sscGetSupplierReqBO.setMemberId(reqBO.getSupplierMemberId());
@@ -103,9 +106,8 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         umcSupplierCreateAbilityReqBO.setMemName2(supplier.getData().getAccountContactName());
         umcSupplierCreateAbilityReqBO.setRegEmail(supplier.getData().getAccountContactEmail());
         umcSupplierCreateAbilityReqBO.setPhoneNumber(supplier.getData().getAccountContactPhone());
-        // Gender "M" maps to 2 and any other value maps to 1. A null gender throws
-        // NullPointerException here.
-        umcSupplierCreateAbilityReqBO.setSex(supplier.getData().getGender().equals("M") ? 2 : 1);
+        // Gender "M" maps to 2 and any other value, including null, maps to 1.
+        umcSupplierCreateAbilityReqBO.setSex("M".equals(supplier.getData().getGender()) ? 2 : 1);
         //登录账号
         umcSupplierCreateAbilityReqBO.setRegAccount(supplier.getData().getLoginId());
         //统一社会信用代码
@@ -122,8 +124,7 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         }
         Long supplierId = umcSupplierRegisteredAbilityRspBO.getOrgId();
         String supplierName = supplier.getData().getSupplierCompanyModel().getCompanyName();
-        // If no quotation matched, get(0) throws IndexOutOfBoundsException, after the supplier has
-        // already been registered.
+        // A matching quotation was checked above, before the supplier was registered.
         SscSubmitSupQuotationBusiReqBO sscSubmitSupQuotationBusiReqBO = addSupplier(quotationStream.get(0), sscProject.getProjectId(), supplierId, supplierName);
         SscSubmitSupQuotationBusiRspBO sscSubmitSupQuotationBusiRspBO = sscSubmitSupQuotationBusiService.dealSubmitSupQuotation(sscSubmitSupQuotationBusiReqBO);
         // As with registration, only "8888" is treated as failure. Any other code returns success.
@@ -165,8 +166,8 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
                 sscSupplierQuotationDetailBO.setProjectDetailId(sscProjectDetailPO.getProjectDetailId());
                 sscSupplierQuotationDetailBO.setBrandname(supplyNoteItem.getBrandName());
                 sscSupplierQuotationDetailBO.setQuotationUnitPriceBigDecimal(supplyNoteItem.getPriceNew());
-                // intValue drops any fraction, e.g. an amount of 2.7 becomes quantity 2.
-                sscSupplierQuotationDetailBO.setQuotationNum(new BigDecimal(supplyNoteItem.getAmount().intValue()));
+                // The amount keeps any fraction, e.g. an amount of 2.7 stays quantity 2.7.
+                sscSupplierQuotationDetailBO.setQuotationNum(supplyNoteItem.getAmount());
                 // The tax rate stays unset when blank. Otherwise it must parse as a decimal
                 // string, e.g. "0.13".
                 if (StringUtils.isNotBlank(supplyNoteItem.getTaxRate())) {
