@@ -289,10 +289,11 @@ public class SscSyncBuyofferAbilityServiceImpl implements SscSyncBuyofferAbility
                 SscEstoreSyncFileUploadReqBO sscEstoreSyncFileUploadReqBO = new SscEstoreSyncFileUploadReqBO();
                 String projectAttachName = projectAttachBO.getProjectAttachName();
                 String projectAttachAddress = projectAttachBO.getProjectAttachAddress();
-                // The address must contain a dot, because the suffix is cut from the last one. If
-                // there is none, lastIndexOf gives -1 and substring throws. For example,
+                // The suffix is cut from the last dot in the address. If there is none, no suffix
+                // is added. For example,
                 // "files/x.y/offer.pdf" with the name "Quote" uploads as "Quote.pdf".
-                String suffix = projectAttachAddress.substring(projectAttachAddress.lastIndexOf("."));
+                int dotIndex = projectAttachAddress.lastIndexOf(".");
+                String suffix = dotIndex >= 0 ? projectAttachAddress.substring(dotIndex) : "";
                 sscEstoreSyncFileUploadReqBO.setFileName(projectAttachName + suffix);
                 sscEstoreSyncFileUploadReqBO.setProjectAttachAddress(projectAttachAddress);
                 sscEstoreSyncFileUploadReqBO.setProjectAttachId(projectAttachBO.getProjectAttachId());
@@ -448,7 +449,10 @@ public class SscSyncBuyofferAbilityServiceImpl implements SscSyncBuyofferAbility
         // 发票要求
         sscPostBuyofferReqBO.setInvoiceRequirement(sscProjectBO.getInvoiceRequire());
         // 答疑
-        sscPostBuyofferReqBO.setDescription(sscProjectBO.getLinkRemark());
+        if (StringUtils.isNotBlank(sscProjectBO.getLinkRemark())) {
+            sscPostBuyofferReqBO.setDescription(StringUtils.isNotBlank(sscProjectBO.getRemark())
+                    ? sscProjectBO.getRemark() + "\n" + sscProjectBO.getLinkRemark() : sscProjectBO.getLinkRemark());
+        }
 
         List<PostBuyofferItem> postBuyofferItemList = new ArrayList<>(rows.size());
         // 从商品中心批量获取ali1688分类列表
