@@ -135,7 +135,7 @@ class SscExtStockAdjustAbilityTest {
                 "{'materialCode':'M7'}")).getCurrentStock()).hasSize(1);
         SscExtQryPrayBillCouldAdjustStockInfoListAbilityRspBO none = couldAdjust.qryPrayBillCouldAdjustStockInfoList(
                 bo(SscExtQryPrayBillCouldAdjustStockInfoListAbilityReqBO.class, "{}"));
-        assertThat(none.getRespCode()).isEqualTo("0000");
+        assertThat(none.getRespCode()).isEqualTo("1");
         assertThat(none.getCurrentStock()).isEmpty();
     }
 }

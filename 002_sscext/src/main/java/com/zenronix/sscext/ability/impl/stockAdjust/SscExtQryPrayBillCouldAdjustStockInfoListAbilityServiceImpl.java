@@ -31,15 +31,21 @@ public class SscExtQryPrayBillCouldAdjustStockInfoListAbilityServiceImpl impleme
 		// which also passes pk_org.
 		sscExternalQryOrgMaterialStockInfoReqBo.setMaterialcode(abilityReqBO.getMaterialCode());
 		SscExternalQryOrgMaterialStockInfoRspBO sscExternalQryOrgMaterialStockInfoRspBo = sscExternalQryOrgMaterialStockInfoService.qryOrgMaterialStockInfo(sscExternalQryOrgMaterialStockInfoReqBo);
-		// A non-"0000" external code and an empty stock list both produce an empty list, so the
-		// two cases look the same to the caller.
+		// A non-"0000" external code is passed on to the caller with an empty list; an empty
+		// stock list on success also produces an empty list.
+		if(!"0000".equals(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode())){
+			abilityRspBO.setCurrentStock(new ArrayList<>());
+			abilityRspBO.setRespCode(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode());
+			abilityRspBO.setRespDesc("查询物料库存失败");
+			return abilityRspBO;
+		}
 		if(!"0000".equals(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode())|| CollectionUtils.isEmpty(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock())){
 			abilityRspBO.setCurrentStock(new ArrayList<>());
 		}else {
 			abilityRspBO.setCurrentStock(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock());
 		}
-		// Success is reported whatever the external code was, so callers must treat an empty list
-		// as "no stock data".
+		// Success is reported only when the external code was "0000", so on success an empty list
+		// means "no stock data".
 		abilityRspBO.setRespCode("0000");
 		abilityRspBO.setRespDesc("成功");
 		return abilityRspBO;

@@ -31,15 +31,21 @@ public class SscExtQryReceiverCurrentPrayBillDetailStockInfoAbilityServiceImpl i
 		// unfiltered one used by the requisition-side stock query.
 		sscExternalQryOrgMaterialStockInfoReqBo.setPk_org(abilityReqBO.getPkOrg());
 		SscExternalQryOrgMaterialStockInfoRspBO sscExternalQryOrgMaterialStockInfoRspBo = sscExternalQryOrgMaterialStockInfoService.qryOrgMaterialStockInfo(sscExternalQryOrgMaterialStockInfoReqBo);
-		// A failed external call and an empty stock list both give an empty list, so the caller
-		// cannot tell them apart.
+		// A non-"0000" external code is passed on to the caller with an empty list; an empty
+		// stock list on success also produces an empty list.
+		if(!"0000".equals(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode())){
+			abilityRspBO.setCurrentStock(new ArrayList<>());
+			abilityRspBO.setRespCode(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode());
+			abilityRspBO.setRespDesc("查询物料库存失败");
+			return abilityRspBO;
+		}
 		if(!"0000".equals(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode())|| CollectionUtils.isEmpty(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock())){
 			abilityRspBO.setCurrentStock(new ArrayList<>());
 		}else {
 			abilityRspBO.setCurrentStock(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock());
 		}
-		// The result is always "0000" regardless of the external code, so an empty list has to be
-		// read as "no stock data".
+		// Success is reported only when the external code was "0000", so on success an empty list
+		// means "no stock data".
 		abilityRspBO.setRespCode("0000");
 		abilityRspBO.setRespDesc("成功");
 		return abilityRspBO;
