@@ -113,5 +113,14 @@ class SscXunBiJiaProjectTest {
         assertThat(status(due)).isEqualTo("6");
         assertThat(status(open)).isEqualTo("5");
         assertThat(jdbc.queryForList("select distinct supplier_status from ssc_project_supplier where project_id = ?", String.class, due)).containsExactly("12");
+
+        // an unquoted project whose lines cannot go back to their pray bill fails alone, not the quoted ones
+        long quoted = project(System.nanoTime() % 100000000L + 400000000L, "5", "now() - interval 1 hour");
+        long unquoted = project(System.nanoTime() % 100000000L + 500000000L, "5", "now() - interval 1 hour");
+        jdbc.update("delete from ssc_supplier_quotation_detail where project_id = ?", unquoted);
+        jdbc.update("update ssc_project_detail set project_detail_ext_field1 = 'PB-1' where project_id = ?", unquoted);
+        assertThatThrownBy(() -> task.bidTimeOver("0")).hasMessageContaining("返还流标物料数量到请购单失败");
+        assertThat(status(unquoted)).isEqualTo("11");
+        assertThat(status(quoted)).isEqualTo("5");
     }
 }

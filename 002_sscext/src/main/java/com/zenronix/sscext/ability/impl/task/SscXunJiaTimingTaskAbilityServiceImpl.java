@@ -118,7 +118,7 @@ public class SscXunJiaTimingTaskAbilityServiceImpl implements SscXunJiaTimingTas
                 if (CollectionUtils.isEmpty(sscSupplierQuotationDetailPOS)) {
                     SscProjectPO sscProjectPO = new SscProjectPO();
                     sscProjectPO.setProjectStatus("11");//流标状态
-                    sscProjectPO.setProjectIds(bidTimeOverProjectIds);
+                    sscProjectPO.setProjectIds(Arrays.asList(bidTimeOverProjectId));
                     sscProjectDAO.updateByPrimaryKeySelective(sscProjectPO);
                     //调用订单中心，返还流标物料
                     SscProjectDetailPO sscProjectDetailGetKey = new SscProjectDetailPO();
