@@ -251,9 +251,8 @@ public class SscExtXunBiJiaSendMessageAbilityiServiceImpl implements SscExtXunBi
             }
             return rows;
         } else {
-            // A failed query returns null rather than an empty list. sendMessage's isNotEmpty
-            // treats both the same, so nothing is sent and success is still returned.
-            return null;
+            // A failed query throws with the remote description, like getSupplierInfo.
+            throw new ZTBusinessException(result.getRespDesc());
         }
     }
 
