@@ -116,10 +116,16 @@ public class SscExtBidFollowingProjectAuditCompletedCallBackBusiServiceImpl impl
 
         SscBidFollowingProjectPO wherePo = new SscBidFollowingProjectPO();
         wherePo.setProjectId(Long.valueOf(reqBo.getFollowmarkcode()));
+        wherePo.setProjectStatus(3);
 
         // The status is written before the push. If the push throws, no response object is
         // returned, and the exception propagates to the caller.
-        sscBidFollowingProjectMapper.updateBy(setPo,wherePo);
+        int updated = sscBidFollowingProjectMapper.updateBy(setPo,wherePo);
+        if(updated < 1){
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("项目ID：["+reqBo.getFollowmarkcode()+"]，该项目不为待审核状态");
+            return rspBo;
+        }
 
         //推送至合同中心
         if(pass.equals(reqBo.getStatus())){  // 审核通过
