@@ -86,6 +86,8 @@ public class SscExtSaveBidFollowingProjectBusiServiceImpl implements SscExtSaveB
 
             SscExtSubmitBidFollowingProjectAbilityReqBO sscExtSubmitBidFollowingProjectAbilityReqBo = new SscExtSubmitBidFollowingProjectAbilityReqBO();
             sscExtSubmitBidFollowingProjectAbilityReqBo.setProjectId(projectId);
+            sscExtSubmitBidFollowingProjectAbilityReqBo.setUserId(reqBo.getUserId());
+            sscExtSubmitBidFollowingProjectAbilityReqBo.setUsername(reqBo.getUsername());
             SscExtSubmitBidFollowingProjectAbilityRspBO sscExtSubmitBidFollowingProjectAbilityRspBo = sscExtSubmitBidFollowingProjectBusiService.dealBidFollowingProjectSubmit(sscExtSubmitBidFollowingProjectAbilityReqBo);
             if (!"0000".equals(sscExtSubmitBidFollowingProjectAbilityRspBo.getRespCode())) {
                 throw new BusinessException("8888", "项目提交失败！" + sscExtSubmitBidFollowingProjectAbilityRspBo.getRespDesc());

@@ -76,6 +76,8 @@ public class SscExtUpdateBidFollowingProjectBusiServiceImpl implements SscExtUpd
             }
             SscExtSubmitBidFollowingProjectAbilityReqBO sscExtSubmitBidFollowingProjectAbilityReqBo = new SscExtSubmitBidFollowingProjectAbilityReqBO();
             sscExtSubmitBidFollowingProjectAbilityReqBo.setProjectId(reqBo.getProjectId());
+            sscExtSubmitBidFollowingProjectAbilityReqBo.setUserId(reqBo.getUserId());
+            sscExtSubmitBidFollowingProjectAbilityReqBo.setUsername(reqBo.getUsername());
             SscExtSubmitBidFollowingProjectAbilityRspBO sscExtSubmitBidFollowingProjectAbilityRspBo =
                     sscExtSubmitBidFollowingProjectBusiService.dealBidFollowingProjectSubmit(sscExtSubmitBidFollowingProjectAbilityReqBo);
             if(!"0000".equals(sscExtSubmitBidFollowingProjectAbilityRspBo.getRespCode())){
