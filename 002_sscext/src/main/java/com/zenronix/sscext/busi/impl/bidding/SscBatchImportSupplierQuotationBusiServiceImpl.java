@@ -22,6 +22,7 @@ import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.slf4j.Logger;
@@ -130,7 +131,7 @@ public class SscBatchImportSupplierQuotationBusiServiceImpl implements SscBatchI
 
                 // The price cell is read as a double and turned into text before the format check.
                 // A cell holding 12 is checked as "12.0".
-                String taxUnitPrice = row.getCell(colNum++).getNumericCellValue() + "";
+                String taxUnitPrice = numericCellToString(row.getCell(colNum++));
                 if (StringUtils.isNotBlank(taxUnitPrice)) {
                     if (!taxUnitPrice.matches("([1-9]+[0-9]*|0)(\\.[\\d]+)?")) {
                         throw new BusinessException("8888", "含税单价仅支持数字！");
@@ -140,7 +141,7 @@ public class SscBatchImportSupplierQuotationBusiServiceImpl implements SscBatchI
 
                 // The tax rate goes through the same check as the price but is stored as the text
                 // form of the double, e.g. "13.0".
-                String taxRate = row.getCell(colNum++).getNumericCellValue() + "";
+                String taxRate = numericCellToString(row.getCell(colNum++));
                 if (StringUtils.isNotBlank(taxRate)) {
                     if (!taxRate.matches("([1-9]+[0-9]*|0)(\\.[\\d]+)?")) {
                         throw new BusinessException("8888", "税率仅支持数字！");
@@ -213,6 +214,17 @@ public class SscBatchImportSupplierQuotationBusiServiceImpl implements SscBatchI
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
+    }
+
+    private String numericCellToString(Cell cell) {
+        if (cell == null) {
+            return "";
+        }
+        try {
+            return BigDecimal.valueOf(cell.getNumericCellValue()).toPlainString();
+        } catch (IllegalStateException e) {
+            return ExcelUtils.cellToString(cell, false);
+        }
     }
 
     /**
