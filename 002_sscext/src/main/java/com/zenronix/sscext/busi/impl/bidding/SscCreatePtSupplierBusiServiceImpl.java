@@ -85,9 +85,9 @@ public class SscCreatePtSupplierBusiServiceImpl implements SscCreatePtSupplierBu
                         umcSupplierCreateAbilityReqBO.setMemName2(data.getAccountContactName());
                         umcSupplierCreateAbilityReqBO.setRegEmail(data.getAccountContactEmail());
                         umcSupplierCreateAbilityReqBO.setPhoneNumber(data.getAccountContactPhone());
-                        // Gender "M" maps to 2 and any other value to 1. A null gender or company
+                        // Gender "M" maps to 2 and any other value, null included, to 1. A null company
                         // model throws here and is recorded as a failed member by the catch below.
-                        umcSupplierCreateAbilityReqBO.setSex(data.getGender().equals("M") ? 2 : 1);
+                        umcSupplierCreateAbilityReqBO.setSex("M".equals(data.getGender()) ? 2 : 1);
                         umcSupplierCreateAbilityReqBO.setRegAccount(data.getLoginId());
                         umcSupplierCreateAbilityReqBO.setOrgCode(data.getSupplierCompanyModel().getCreditCode());
                         umcSupplierCreateAbilityReqBO.setRegMobile(data.getAccountContactMobile());

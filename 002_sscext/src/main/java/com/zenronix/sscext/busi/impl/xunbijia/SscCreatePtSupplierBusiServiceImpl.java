@@ -87,9 +87,8 @@ public class SscCreatePtSupplierBusiServiceImpl implements SscCreatePtSupplierBu
                     umcSupplierCreateAbilityReqBO.setMemName2(data.getAccountContactName());//联系人名称
                     umcSupplierCreateAbilityReqBO.setRegEmail(data.getAccountContactEmail());//联系人邮箱
                     umcSupplierCreateAbilityReqBO.setPhoneNumber(data.getAccountContactPhone());//联系人电话
-                    // "M" maps to 2 and any other value to 1; a null gender throws here and is
-                    // recorded by the catch below.
-                    umcSupplierCreateAbilityReqBO.setSex(data.getGender().equals("M")?2:1);//性别
+                    // "M" maps to 2 and any other value, null included, to 1.
+                    umcSupplierCreateAbilityReqBO.setSex("M".equals(data.getGender())?2:1);//性别
                     umcSupplierCreateAbilityReqBO.setRegAccount(data.getLoginId());//用户名
                     // A null company model throws here; the member is recorded as failed before
                     // anything is registered.
