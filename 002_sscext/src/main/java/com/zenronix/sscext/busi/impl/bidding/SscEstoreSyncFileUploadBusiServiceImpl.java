@@ -63,7 +63,11 @@ public class SscEstoreSyncFileUploadBusiServiceImpl implements SscEstoreSyncFile
             filePath = filePath.replace(ossAccessUrl, "").replace(ossFileUrl, "").replace("https://", "").replace("http://", "");
             InputStream inputStream = fileClient.downLoadToInputStream(filePath);
             if (null != inputStream) {
-                bytes = IOUtils.toByteArray(inputStream);
+                try {
+                    bytes = IOUtils.toByteArray(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 if (null != bytes) {
                     SscAttachmentUploadReqBO sscAttachmentUploadReqBO = new SscAttachmentUploadReqBO();
                     sscAttachmentUploadReqBO.setName(ssceEstoreSyncFileUploadReqBO.getFileName());
