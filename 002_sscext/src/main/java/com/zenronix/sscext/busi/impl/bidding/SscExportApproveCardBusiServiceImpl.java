@@ -314,7 +314,7 @@ public class SscExportApproveCardBusiServiceImpl implements SscExportApproveCard
             log.debug("模板地址："+ftlPath);
             log.debug("模板名："+ file.getName());
             //导出文件
-            out = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream));
+            out = new BufferedWriter(new OutputStreamWriter(byteArrayOutputStream, "UTF-8"));
             template.process(dataMap, out);
 
             //上传oss
@@ -324,7 +324,8 @@ public class SscExportApproveCardBusiServiceImpl implements SscExportApproveCard
             rspInfoBO.setExportUrl(PropertiesUtil.getProperty("OSS_URL") + fileByInputStream);
 
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("招投标导出审批信息word失败", e);
+            throw new BusinessException("8888", "招投标导出审批信息word失败");
         }finally {
             try {
                 byteArrayOutputStream.close();
