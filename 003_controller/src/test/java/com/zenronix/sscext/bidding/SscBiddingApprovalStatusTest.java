@@ -124,6 +124,18 @@ class SscBiddingApprovalStatusTest {
         assertThatThrownBy(() -> extend.extendBidEndTime(JSON.parseObject("{\"projectId\":909501,\"bidEndTime\":\"2020-01-01 10:00:00\"}", SscExtendBidEndTimeAbilityReqBO.class)))
                 .hasMessageContaining("延迟时间小于原结束时间");
         assertThat(coreCol(909501, "bid_end_time")).startsWith("2031-01-01 10:00");
+
+        // reopening an unsealed project marks its quoted supplier, not that supplier in other projects
+        core(909502, "6", null);
+        core(909503, "5", null);
+        jdbc.update("update ssc_project set project_ext_field4 = '1' where project_id = 909502");
+        jdbc.update("delete from ssc_project_supplier where project_id in (909502, 909503)");
+        jdbc.update("delete from ssc_supplier_quotation where project_id = 909502");
+        jdbc.update("insert into ssc_project_supplier (project_supplier_id, project_id, supplier_id, supplier_status, quotation_round) values (9095021, 909502, 30001, '12', 1), (9095031, 909503, 30001, '1', 1)");
+        jdbc.update("insert into ssc_supplier_quotation (quotation_id, project_id, supplier_id, quotation_round) values (9095021, 909502, 30001, 1)");
+        assertThat(extend.extendBidEndTime(JSON.parseObject("{\"projectId\":909502,\"bidEndTime\":\"2031-01-01 10:00:00\"}", SscExtendBidEndTimeAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("select supplier_status from ssc_project_supplier where project_supplier_id in (9095021, 9095031) order by project_supplier_id", String.class))
+                .containsExactly("8", "1");
     }
 
     @Test

@@ -124,10 +124,18 @@ public class SscExtendBidEndTimeBusiServiceImpl implements SscExtendBidEndTimeBu
             if (CollectionUtils.isNotEmpty(supplierQuotationList)) {
                 List<Long> collect = supplierQuotationList.stream().map(a -> a.getSupplierId()).collect(Collectors.toList());
                 if (CollectionUtils.isNotEmpty(collect)) {
-                    SscProjectSupplierPO sscProjectSupplierPO = new SscProjectSupplierPO();
-                    sscProjectSupplierPO.setSupplierIds(collect);
-                    sscProjectSupplierPO.setSupplierStatus("8");
-                    sscProjectSupplierDAO.updateBatchByCondition(sscProjectSupplierPO);
+                    SscProjectSupplierPO quotedSupplierQuery = new SscProjectSupplierPO();
+                    quotedSupplierQuery.setProjectId(po.getProjectId());
+                    quotedSupplierQuery.setQuotationRound(Integer.valueOf(po.getProjectExtField4()));
+                    List<Long> projectSupplierIds = sscProjectSupplierDAO.getList(quotedSupplierQuery).stream()
+                            .filter(s -> collect.contains(s.getSupplierId()))
+                            .map(s -> s.getProjectSupplierId()).collect(Collectors.toList());
+                    if (CollectionUtils.isNotEmpty(projectSupplierIds)) {
+                        SscProjectSupplierPO sscProjectSupplierPO = new SscProjectSupplierPO();
+                        sscProjectSupplierPO.setProjectSupplierIds(projectSupplierIds);
+                        sscProjectSupplierPO.setSupplierStatus("8");
+                        sscProjectSupplierDAO.updateBatchByCondition(sscProjectSupplierPO);
+                    }
                 }
             }
         }
@@ -161,8 +169,8 @@ public class SscExtendBidEndTimeBusiServiceImpl implements SscExtendBidEndTimeBu
             BaseResult<Long> rspBO = sscDelayQuotationExpireService.delayQuotationExpire(sscDelayQuotationExpireReqBO);
             // A respCode of "1" fails with respDesc. Otherwise the success flag decides, and
             // message becomes the error text.
-            if ("1".equals(rspBO.getRespCode())) {
-                throw new BusinessException("8888", rspBO.getRespDesc());
+            if (null == rspBO || "1".equals(rspBO.getRespCode())) {
+                throw new BusinessException("8888", null == rspBO ? "外部延迟报价接口无响应" : rspBO.getRespDesc());
             } else {
                 if (null == rspBO || !rspBO.getSuccess()) {
                     throw new BusinessException("8888", rspBO.getMessage());
