@@ -123,7 +123,7 @@ public class SscProBatchImportProjectDetailBusiServiceImpl implements SscProBatc
             // deduplicated, stored and matched.
             String materialCodeNew = materialCode.replaceAll("\\s*", "");
             log.error("==="+materialCodeNew+"++++");
-                if ("".equals(materialCode)){
+                if ("".equals(materialCodeNew)){
                     throw new BusinessException("8888", "物料编码不能为空");
                 }
                 // Each code is kept once, in first-seen order. The material query and the
@@ -206,7 +206,7 @@ public class SscProBatchImportProjectDetailBusiServiceImpl implements SscProBatc
                         log.error("查询验货人信息出参="+inStr);
                         if(umcRsp != null){
                             List<UmcMemDetailInfoAbilityBO> memRows =  umcRsp.getRows();
-                            if (orgRows != null && orgRows.size() > 0){
+                            if (memRows != null && memRows.size() > 0){
                                 UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityBO = memRows.get(0);
                                 sscProjectDetailProBO.setInspectorId(umcMemDetailInfoAbilityBO.getOccupation());
                             }
