@@ -203,11 +203,17 @@ public class SscProChangeProjectStatusBusiServiceImpl implements SscProChangePro
                 // The project and its notice are both read by project id and then written back
                 // whole. Only projectStatus and delStatus change.
                 SscProjectProPO qryResult = sscProjectProMapper.getModelBy(returnPO);
+                if(Objects.isNull(qryResult)){
+                    throw new BusinessException("8888", "查询项目失败,项目不存在");
+                }
                 qryResult.setProjectStatus("1");
                 SscProjectNoticeProPO projectNoticeProPO = new SscProjectNoticeProPO();
                 projectNoticeProPO.setProjectId(reqBO.getProjectId());
                 // 获取公告信息
                 SscProjectNoticeProPO noticeProPO = sscProjectNoticeProMapper.getModelBy(projectNoticeProPO);
+                if(Objects.isNull(noticeProPO)){
+                    throw new BusinessException("8888", "查询公告失败,公告不存在");
+                }
                 noticeProPO.setDelStatus("1");
 
                 try{
