@@ -54,6 +54,7 @@ public class SscProQryBiddingProjectListBusiServiceImpl implements SscProQryBidd
 
         //如果查询结果为空 直接返回
         if (CollectionUtils.isEmpty(qryResult)){
+            rspBO.setTabList(sscProjectProMapper.selectProTabCount(reqBO.getCompanyId()));
             rspBO.setRows(rows);
             rspBO.setPageNo(0);
             rspBO.setTotal(0);
