@@ -92,8 +92,12 @@ public class SscProQryQuotationSupplierBaseStageListBusiServiceImpl implements S
                     // Both prices are scaled down by 10000 for display, so 1234500 becomes 123.45.
                     // Dividing by a power of ten always gives a terminating result, so divide
                     // needs no scale or rounding mode here.
-                    quotationSupplierBaseStageBO.setInitialTotalPrice(quotationSupplierBaseStageBO.getInitialTotalPrice().divide(new BigDecimal("10000")));
-                    quotationSupplierBaseStageBO.setEndTotalPrice(quotationSupplierBaseStageBO.getEndTotalPrice().divide(new BigDecimal("10000")));
+                    if(quotationSupplierBaseStageBO.getInitialTotalPrice() != null){
+                        quotationSupplierBaseStageBO.setInitialTotalPrice(quotationSupplierBaseStageBO.getInitialTotalPrice().divide(new BigDecimal("10000")));
+                    }
+                    if(quotationSupplierBaseStageBO.getEndTotalPrice() != null){
+                        quotationSupplierBaseStageBO.setEndTotalPrice(quotationSupplierBaseStageBO.getEndTotalPrice().divide(new BigDecimal("10000")));
+                    }
                 }
             }
             // A stage with no matching quotations keeps the list exactly as the mapper returned
