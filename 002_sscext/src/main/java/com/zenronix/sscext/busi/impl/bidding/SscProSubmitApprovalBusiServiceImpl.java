@@ -73,6 +73,9 @@ public class SscProSubmitApprovalBusiServiceImpl implements SscProSubmitApproval
         sscProjectProPO.setProjectId(reqBO.getProjectId());
         sscProjectProPO.setDelStatus("0");
         SscProjectProPO projectDetail = sscProjectProMapper.getModelBy(sscProjectProPO);
+        if (Objects.isNull(projectDetail)) {
+            throw new BusinessException("8888", "项目不存在!");
+        }
         if (Objects.nonNull(projectDetail.getExtField3())) {
             //erp删除接口请求参数
             SscErpBidResDeleteReqBO erpBidResDeleteReqBO = new SscErpBidResDeleteReqBO();
