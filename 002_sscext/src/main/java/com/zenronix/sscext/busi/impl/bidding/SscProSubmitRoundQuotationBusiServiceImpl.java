@@ -51,6 +51,9 @@ public class SscProSubmitRoundQuotationBusiServiceImpl implements SscProSubmitRo
         SscProjectSupplierProPO modelProjectSupplierProPO = new SscProjectSupplierProPO();
         modelProjectSupplierProPO.setProjectSupplierId(reqBO.getProjectSupplierId());
         modelProjectSupplierProPO = sscProjectSupplierProMapper.getModelBy(modelProjectSupplierProPO);
+        if (modelProjectSupplierProPO == null) {
+            throw new BusinessException("8888", "项目供应商信息不存在！");
+        }
         if (modelProjectSupplierProPO.getRoundsOfferEndTime() != null) {
             if(modelProjectSupplierProPO.getRoundsOfferEndTime().compareTo(new Date()) <= 0) {
                 throw new BusinessException("8888", "多轮报价截止日期已过，无法进行多轮报价！");
