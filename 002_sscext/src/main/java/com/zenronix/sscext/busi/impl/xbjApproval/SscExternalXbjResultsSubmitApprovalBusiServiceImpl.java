@@ -151,7 +151,7 @@ public class SscExternalXbjResultsSubmitApprovalBusiServiceImpl implements SscEx
         //备注
         sscExternalXbjResultsSubmitApprovalReqBO.setRemark(sscProjectPO.getLinkRemark());
         //投标开标地点
-        sscExternalXbjResultsSubmitApprovalReqBO.setBidopenaddress((StringUtils.isEmpty(sscProjectPO.getBidOpenZone()) ? "" : sscProjectPO.getBidOpenZone()) + sscProjectPO.getBidOpenAddress());
+        sscExternalXbjResultsSubmitApprovalReqBO.setBidopenaddress((StringUtils.isEmpty(sscProjectPO.getBidOpenZone()) ? "" : sscProjectPO.getBidOpenZone()) + (StringUtils.isEmpty(sscProjectPO.getBidOpenAddress()) ? "" : sscProjectPO.getBidOpenAddress()));
         //联系人
         sscExternalXbjResultsSubmitApprovalReqBO.setLinkman(sscProjectPO.getLinkMan());
         //联系电话
