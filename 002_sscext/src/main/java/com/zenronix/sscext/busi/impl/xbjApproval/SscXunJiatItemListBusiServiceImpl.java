@@ -38,6 +38,9 @@ public class SscXunJiatItemListBusiServiceImpl implements SscXunJiaItemListBusiS
             StringBuilder builder = new StringBuilder();
             builder.append(reqBO.getProjectId());
             builder.append("godq");
+            if (reqBO.getErpToken() == null || reqBO.getErpToken().isEmpty()) {
+                throw new BusinessException("8888","token解析错误！");
+            }
             String flag = reqBO.getErpToken().substring(0,1);
             String erpToken=reqBO.getErpToken().substring(1);
             if (!CREATE.equals(flag)){
