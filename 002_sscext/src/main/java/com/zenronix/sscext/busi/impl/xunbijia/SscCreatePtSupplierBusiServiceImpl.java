@@ -98,7 +98,11 @@ public class SscCreatePtSupplierBusiServiceImpl implements SscCreatePtSupplierBu
                     umcSupplierCreateAbilityReqBO.setProjectName(sscCreatePtSupplierBusiReqBO.getProjectName());//来源项目
                     UmcSupplierRegisteredAbilityRspBO umcSupplierRegisteredAbilityRspBO = umcSupplierInternalRegisteredAbilityService.dealSupplierInternalRegistered(umcSupplierCreateAbilityReqBO);
                     // Any respCode other than "0000" stops this member before any row is updated.
-                    if (umcSupplierRegisteredAbilityRspBO == null || !"0000".equals(umcSupplierRegisteredAbilityRspBO.getRespCode())) {
+                    if (umcSupplierRegisteredAbilityRspBO == null) {
+                        this.RegisteredErr(JSON.toJSONString(sscCreatePtSupplierBusiReqBO),memberId,"供应商注册返回为空",0);
+                        return;
+                    }
+                    if (!"0000".equals(umcSupplierRegisteredAbilityRspBO.getRespCode())) {
                         throw new BusinessException(umcSupplierRegisteredAbilityRspBO.getRespCode(), umcSupplierRegisteredAbilityRspBO.getRespDesc());
                     }
                     //修改供应商
