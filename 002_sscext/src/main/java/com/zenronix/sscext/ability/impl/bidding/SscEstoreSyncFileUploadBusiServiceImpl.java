@@ -70,7 +70,7 @@ public class SscEstoreSyncFileUploadBusiServiceImpl implements SscEstoreSyncFile
                     sscAttachmentUploadReqBO.setFileBytes(bytes);
                     SscAttachmentUploadRspBO busiRspBO = sscAttachmentUploadService.upload1688(sscAttachmentUploadReqBO);
                     log.info("同步1688 返回参数：{}" + JSON.toJSONString(busiRspBO));
-                    if (busiRspBO.getSuccess()) {
+                    if (Boolean.TRUE.equals(busiRspBO.getSuccess())) {
                         // The PO carries only the key and the 1688 id, so only the 1688 attachment
                         // id is set by this update.
                         SscProjectAttachPO sscProjectAttachPO = new SscProjectAttachPO();

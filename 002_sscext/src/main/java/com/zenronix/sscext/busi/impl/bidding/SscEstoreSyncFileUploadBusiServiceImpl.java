@@ -76,7 +76,7 @@ public class SscEstoreSyncFileUploadBusiServiceImpl implements SscEstoreSyncFile
                     //同步调用1688共用服务提供的同步文件服务
                     SscAttachmentUploadRspBO busiRspBO = sscAttachmentUploadService.upload1688(sscAttachmentUploadReqBO);
                     log.info("同步1688 返回参数：{}" + JSON.toJSONString(busiRspBO));
-                    if (busiRspBO.getSuccess()) {
+                    if (Boolean.TRUE.equals(busiRspBO.getSuccess())) {
                         //保存1688返回的文件id
                         SscProjectAttachPO sscProjectAttachPO = new SscProjectAttachPO();
                         sscProjectAttachPO.setProjectAttachId(ssceEstoreSyncFileUploadReqBO.getProjectAttachId());

@@ -98,7 +98,10 @@ public class SscAttachmentUploadServiceImpl implements SscAttachmentUploadServic
                 rst = EntityUtils.toString(resEntity, Charset.forName("UTF-8"));
                 log.info("调用1688附件上传接口返回数据:{}", rst);
             }
-            rspBo = this.resolveRsp(rst);
+            SscAttachmentUploadRspBO parsed = this.resolveRsp(rst);
+            if (parsed != null) {
+                rspBo = parsed;
+            }
             //ensure stream is closed
             EntityUtils.consume(resEntity);
         } catch (Exception e) {
