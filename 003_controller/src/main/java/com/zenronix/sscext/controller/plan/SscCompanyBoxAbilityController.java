@@ -8,6 +8,7 @@ import com.zenronix.ssc.ability.bo.SscCompanyBoxAbilityRspBO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -26,7 +27,7 @@ public class SscCompanyBoxAbilityController {
     private SscCompanyBoxAbilityService sscCompanyBoxAbilityService;
 
     @PostMapping
-    public SscCompanyBoxAbilityRspBO companyBox(SscCompanyBoxAbilityReqBO scCompanyBoxAbilityReqBO){
+    public SscCompanyBoxAbilityRspBO companyBox(@RequestBody SscCompanyBoxAbilityReqBO scCompanyBoxAbilityReqBO){
         return sscCompanyBoxAbilityService.companyBox(scCompanyBoxAbilityReqBO);
     }
 }
