@@ -49,7 +49,7 @@ public class SscExtBidFollowingProjectCallBackRetryAbilityServiceImpl implements
         if (!CollectionUtils.isEmpty(listByRetryCount)) {
             listByRetryCount.forEach(po -> {
                 try {
-                SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO sscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBo = (SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO) JSONObject.parseObject(po.getRequestParam(), SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO.class);
+                SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO sscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBo = JSONObject.parseObject(po.getRequestParam(), SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO.class);
                 // This marks the call as a retry, so a failure here does not write a second error
                 // log for the same request.
                 sscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBo.setWhetherRetry(true);

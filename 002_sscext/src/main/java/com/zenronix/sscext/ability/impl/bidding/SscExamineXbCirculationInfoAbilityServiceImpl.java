@@ -31,7 +31,7 @@ public class SscExamineXbCirculationInfoAbilityServiceImpl implements SscExamine
 
         // The external response is converted back the same way, by property name.
         String responseJsonStr = JSONObject.toJSONString(sscExamineXbCirculationInfoService.SscExamineXbCirculationInfo(sscExamineXbjCirculationInfoReqBO), SerializerFeature.WriteMapNullValue);
-        SscExamineXbjCirculationInfoAbilityRspBO sscExamineXbjCirculationInfoAbilityRspBO = (SscExamineXbjCirculationInfoAbilityRspBO) JSON.parseObject(responseJsonStr, SscExamineXbjCirculationInfoAbilityRspBO.class);
+        SscExamineXbjCirculationInfoAbilityRspBO sscExamineXbjCirculationInfoAbilityRspBO = JSON.parseObject(responseJsonStr, SscExamineXbjCirculationInfoAbilityRspBO.class);
         return sscExamineXbjCirculationInfoAbilityRspBO;
     }
 

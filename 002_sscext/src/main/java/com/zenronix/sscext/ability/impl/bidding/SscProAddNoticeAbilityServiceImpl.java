@@ -37,7 +37,7 @@ public class SscProAddNoticeAbilityServiceImpl implements SscProAddNoticeAbility
         //入参对象转json
         String s = JSON.toJSONString(reqBO);
         // 转具体业务对象
-        SscProAddNoticeBusiServiceReqBO sscProAddNoticeBusiServiceReqBO = (SscProAddNoticeBusiServiceReqBO)JSONObject.parseObject(s, SscProAddNoticeBusiServiceReqBO.class);
+        SscProAddNoticeBusiServiceReqBO sscProAddNoticeBusiServiceReqBO = JSONObject.parseObject(s, SscProAddNoticeBusiServiceReqBO.class);
         // The request is converted by a fastjson serialize-and-parse round trip, not bean copying.
         // Fields carry over only where the JSON property names match, and unmatched ones are
         // dropped. The response goes back the same way, so both pairs of BOs must keep their

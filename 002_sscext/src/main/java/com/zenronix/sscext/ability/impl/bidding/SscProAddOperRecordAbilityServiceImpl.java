@@ -44,7 +44,7 @@ public class SscProAddOperRecordAbilityServiceImpl implements SscProAddOperRecor
         }
         // This is a fastjson round trip into the business BO. A value reaches the business layer
         // only if its JSON property name exists there too.
-        SscProAddOperRecordBusiServiceReqBO busiServiceReqBO = (SscProAddOperRecordBusiServiceReqBO) JSONObject.parseObject(JSON.toJSONString(reqBO),
+        SscProAddOperRecordBusiServiceReqBO busiServiceReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO),
                 SscProAddOperRecordBusiServiceReqBO.class);
         SscProAddOperRecordBusiServiceRspBO busiServiceRspBO = sscProAddOperRecordBusiService.addOperRecord(busiServiceReqBO);
         // The business response is converted back by JSON name in the same way.

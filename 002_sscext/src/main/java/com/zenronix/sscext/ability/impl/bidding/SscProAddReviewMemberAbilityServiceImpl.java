@@ -39,7 +39,7 @@ public class SscProAddReviewMemberAbilityServiceImpl implements SscProAddReviewM
         validate(reqBO);
         // The conversion matches fields by JSON property name, and fields missing from the target
         // are dropped.
-        SscProAddReviewMemberBusiServiceReqBO busiServiceReqBO = (SscProAddReviewMemberBusiServiceReqBO) JSONObject.parseObject(JSON.toJSONString(reqBO),
+        SscProAddReviewMemberBusiServiceReqBO busiServiceReqBO = JSONObject.parseObject(JSON.toJSONString(reqBO),
                 SscProAddReviewMemberBusiServiceReqBO.class);
         SscProAddReviewMemberBusiServiceRspBO busiServiceRspBO = sscProAddReviewMemberBusiService.addReviewMember(busiServiceReqBO);
         return JSONObject.parseObject(JSON.toJSONString(busiServiceRspBO), SscProAddReviewMemberAbilityServiceRspBO.class);
