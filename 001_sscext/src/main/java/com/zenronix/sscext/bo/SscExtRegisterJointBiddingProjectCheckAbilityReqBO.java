@@ -20,7 +20,7 @@ public class SscExtRegisterJointBiddingProjectCheckAbilityReqBO extends SscReqIn
         if (o == this) return true;
         if (!(o instanceof SscExtRegisterJointBiddingProjectCheckAbilityReqBO)) return false;
         final SscExtRegisterJointBiddingProjectCheckAbilityReqBO other = (SscExtRegisterJointBiddingProjectCheckAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();

@@ -17,7 +17,7 @@ public class SscExtRegisterJointBiddingProjectCheckAbilityRspBO extends SscRspBa
         if (o == this) return true;
         if (!(o instanceof SscExtRegisterJointBiddingProjectCheckAbilityRspBO)) return false;
         final SscExtRegisterJointBiddingProjectCheckAbilityRspBO other = (SscExtRegisterJointBiddingProjectCheckAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$haveSignedUp = this.getHaveSignedUp();
         final Object other$haveSignedUp = other.getHaveSignedUp();

@@ -24,7 +24,7 @@ public class SscExtRejectStockAdjustRequestAbilityReqBO extends SscReqPageBO{
         if (o == this) return true;
         if (!(o instanceof SscExtRejectStockAdjustRequestAbilityReqBO)) return false;
         final SscExtRejectStockAdjustRequestAbilityReqBO other = (SscExtRejectStockAdjustRequestAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$prayOrg = this.getPrayOrg();
         final Object other$prayOrg = other.getPrayOrg();

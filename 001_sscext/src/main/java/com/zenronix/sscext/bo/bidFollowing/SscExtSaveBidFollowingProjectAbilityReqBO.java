@@ -64,7 +64,7 @@ public class SscExtSaveBidFollowingProjectAbilityReqBO extends SscReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof SscExtSaveBidFollowingProjectAbilityReqBO)) return false;
         final SscExtSaveBidFollowingProjectAbilityReqBO other = (SscExtSaveBidFollowingProjectAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();

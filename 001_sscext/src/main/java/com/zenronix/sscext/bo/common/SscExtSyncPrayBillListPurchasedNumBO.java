@@ -91,7 +91,7 @@ public class SscExtSyncPrayBillListPurchasedNumBO implements Serializable {
         final SscExtSyncPrayBillListPurchasedNumBO other = (SscExtSyncPrayBillListPurchasedNumBO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // reject plain instances of this class.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$prayBillId = this.getPrayBillId();

@@ -61,7 +61,7 @@ public class SscExtSyncSupplierBidbidPortionResNumInfoBO implements Serializable
         }
         final SscExtSyncSupplierBidbidPortionResNumInfoBO other = (SscExtSyncSupplierBidbidPortionResNumInfoBO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$quotationDetailId = this.getQuotationDetailId();

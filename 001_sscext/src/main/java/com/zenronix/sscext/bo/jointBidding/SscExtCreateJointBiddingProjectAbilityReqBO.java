@@ -84,7 +84,7 @@ public class SscExtCreateJointBiddingProjectAbilityReqBO extends SscReqInfoBO {
         final SscExtCreateJointBiddingProjectAbilityReqBO other = (SscExtCreateJointBiddingProjectAbilityReqBO) o;
         // Asks the other object as well, so a subclass that narrows canEqual cannot end up equal
         // to this class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited request fields must also match, as the superclass's equals defines it.
         if (!super.equals(o)) return false;
         final Object this$projectNo = this.getProjectNo();

@@ -93,7 +93,7 @@ public class SscExtQryJointBiddingProjectDetailAbilityRspBO extends SscRspBaseBO
         final SscExtQryJointBiddingProjectDetailAbilityRspBO other = (SscExtQryJointBiddingProjectDetailAbilityRspBO) o;
         // Checked from the other side too, so equality stays symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited response fields must match as well, by the superclass's own rules.
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();

@@ -93,7 +93,7 @@ public class SscExtQryJointBiddingProjectListAbilityReqBO extends SscReqPageBO {
         final SscExtQryJointBiddingProjectListAbilityReqBO other = (SscExtQryJointBiddingProjectListAbilityReqBO) o;
         // Asks the other object too, so a subclass with a narrower canEqual keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited paging fields affect equality only as far as the superclass's equals compares
         // them.
         if (!super.equals(o)) return false;

@@ -127,7 +127,7 @@ public class SscExtRegisterJointBiddingProjectAbilityReqBO extends SscReqInfoBO 
         final SscExtRegisterJointBiddingProjectAbilityReqBO other = (SscExtRegisterJointBiddingProjectAbilityReqBO) o;
         // Checked from the other side as well, so equality stays symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited request fields must also match, as the superclass compares them.
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();

@@ -21,7 +21,7 @@ public class SscExtRegisterJointBiddingProjectCheckAbilityReqBO extends SscReqIn
         if (o == this) return true;
         if (!(o instanceof SscExtRegisterJointBiddingProjectCheckAbilityReqBO)) return false;
         final SscExtRegisterJointBiddingProjectCheckAbilityReqBO other = (SscExtRegisterJointBiddingProjectCheckAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited request fields must match too, as the superclass compares them.
         if (!super.equals(o)) return false;
         final Object this$projectId = this.getProjectId();

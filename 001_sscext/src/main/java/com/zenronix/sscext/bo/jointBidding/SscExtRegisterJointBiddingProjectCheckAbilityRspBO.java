@@ -26,7 +26,7 @@ public class SscExtRegisterJointBiddingProjectCheckAbilityRspBO extends SscRspBa
         final SscExtRegisterJointBiddingProjectCheckAbilityRspBO other = (SscExtRegisterJointBiddingProjectCheckAbilityRspBO) o;
         // canEqual lets a subclass refuse equality, so a.equals(b) and b.equals(a) stay in
         // agreement across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

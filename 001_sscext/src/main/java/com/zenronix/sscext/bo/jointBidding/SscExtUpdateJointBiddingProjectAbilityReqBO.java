@@ -89,7 +89,7 @@ public class SscExtUpdateJointBiddingProjectAbilityReqBO extends SscReqInfoBO {
         }
         final SscExtUpdateJointBiddingProjectAbilityReqBO other = (SscExtUpdateJointBiddingProjectAbilityReqBO) o;
         // canEqual keeps equality symmetric when a subclass adds fields of its own.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Requests that differ only in inherited fields are unequal.

@@ -26,7 +26,7 @@ public class SscExtCheckPrayBillListPurchasedNumAbilityReqBO extends SscReqInfoB
             return false;
         }
         final SscExtCheckPrayBillListPurchasedNumAbilityReqBO other = (SscExtCheckPrayBillListPurchasedNumAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -30,7 +30,7 @@ public class SscExtDeletePrayBillFromErpAbilityReqBO extends SscReqInfoBO {
             return false;
         }
         final SscExtDeletePrayBillFromErpAbilityReqBO other = (SscExtDeletePrayBillFromErpAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Requests that differ only in inherited fields are unequal.

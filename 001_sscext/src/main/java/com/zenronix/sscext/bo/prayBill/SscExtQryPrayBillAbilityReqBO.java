@@ -48,7 +48,7 @@ public class SscExtQryPrayBillAbilityReqBO extends SscReqPageBO {
         }
         final SscExtQryPrayBillAbilityReqBO other = (SscExtQryPrayBillAbilityReqBO) o;
         // canEqual keeps equality symmetric when a subclass adds fields of its own.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Queries that differ only in base-class fields, such as paging state if the base compares

@@ -33,7 +33,7 @@ public class SscExtQryPrayBillListAndCheckMaterialAbilityReqBO extends SscReqInf
         final SscExtQryPrayBillListAndCheckMaterialAbilityReqBO other = (SscExtQryPrayBillListAndCheckMaterialAbilityReqBO) o;
         // Lets a subclass that overrides canEqual refuse to equal this class, so equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from SscReqInfoBO must match too, and hashCode likewise starts from
         // super.hashCode().
         if (!super.equals(o)) return false;

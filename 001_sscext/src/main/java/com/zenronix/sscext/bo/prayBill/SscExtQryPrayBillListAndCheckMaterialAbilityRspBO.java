@@ -28,7 +28,7 @@ public class SscExtQryPrayBillListAndCheckMaterialAbilityRspBO extends SscRspBas
             return false;
         final SscExtQryPrayBillListAndCheckMaterialAbilityRspBO other = (SscExtQryPrayBillListAndCheckMaterialAbilityRspBO) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base response fields must also match, matching the super.hashCode() seed below.
         if (!super.equals(o)) return false;
         final Object this$checkResultList = this.getCheckResultList();

@@ -13,7 +13,7 @@ public class SscExtQryWaitInfoListRspBO extends SscRspPageBO<SscExtQryWaitInfoLi
         if (!(o instanceof SscExtQryWaitInfoListRspBO))
             return false;
         final SscExtQryWaitInfoListRspBO other = (SscExtQryWaitInfoListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -34,7 +34,7 @@ public class SscExtSyncPrayBillListPurchasedNumAbilityReqBO extends SscReqInfoBO
         final SscExtSyncPrayBillListPurchasedNumAbilityReqBO other = (SscExtSyncPrayBillListPurchasedNumAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$operType = this.getOperType();
         final Object other$operType = other.getOperType();

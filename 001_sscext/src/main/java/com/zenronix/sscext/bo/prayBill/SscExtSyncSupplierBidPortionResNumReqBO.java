@@ -80,7 +80,7 @@ public class SscExtSyncSupplierBidPortionResNumReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SscExtSyncSupplierBidPortionResNumReqBO)) return false;
         final SscExtSyncSupplierBidPortionResNumReqBO other = (SscExtSyncSupplierBidPortionResNumReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractMainCode = this.getContractMainCode();
         final Object other$contractMainCode = other.getContractMainCode();
         if (this$contractMainCode == null ? other$contractMainCode != null : !this$contractMainCode.equals(other$contractMainCode))

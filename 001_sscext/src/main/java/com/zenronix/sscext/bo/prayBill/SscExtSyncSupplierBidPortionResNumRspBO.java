@@ -14,7 +14,7 @@ public class SscExtSyncSupplierBidPortionResNumRspBO extends SscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof SscExtSyncSupplierBidPortionResNumRspBO)) return false;
         final SscExtSyncSupplierBidPortionResNumRspBO other = (SscExtSyncSupplierBidPortionResNumRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

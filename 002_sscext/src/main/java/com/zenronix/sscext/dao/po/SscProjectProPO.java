@@ -1104,7 +1104,7 @@ public class SscProjectProPO implements Serializable{
 		final SscProjectProPO other = (SscProjectProPO) o;
 		// Asks the other side whether it accepts this class. A subclass that overrides canEqual to
 		// demand its own type therefore keeps equals symmetric with a plain instance.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields are read through their getters, so a subclass that overrides a getter changes
 		// what equals compares.
 		final Object this$projectId = this.getProjectId();

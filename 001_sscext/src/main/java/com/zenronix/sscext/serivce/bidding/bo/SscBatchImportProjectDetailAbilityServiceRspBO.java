@@ -29,7 +29,7 @@ public class SscBatchImportProjectDetailAbilityServiceRspBO extends SscRspBaseBO
         if (o == this) return true;
         if (!(o instanceof SscBatchImportProjectDetailAbilityServiceRspBO)) return false;
         final SscBatchImportProjectDetailAbilityServiceRspBO other = (SscBatchImportProjectDetailAbilityServiceRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sscProjectDetailList = this.getSscProjectDetailList();
         final Object other$sscProjectDetailList = other.getSscProjectDetailList();
         if (this$sscProjectDetailList == null ? other$sscProjectDetailList != null : !this$sscProjectDetailList.equals(other$sscProjectDetailList))

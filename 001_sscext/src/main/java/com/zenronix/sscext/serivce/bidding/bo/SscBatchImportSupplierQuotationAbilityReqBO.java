@@ -43,7 +43,7 @@ public class SscBatchImportSupplierQuotationAbilityReqBO extends SscReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof SscBatchImportSupplierQuotationAbilityReqBO)) return false;
         final SscBatchImportSupplierQuotationAbilityReqBO other = (SscBatchImportSupplierQuotationAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

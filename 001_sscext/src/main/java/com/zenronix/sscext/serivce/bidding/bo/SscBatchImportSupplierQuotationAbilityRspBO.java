@@ -33,7 +33,7 @@ public class SscBatchImportSupplierQuotationAbilityRspBO extends SscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof SscBatchImportSupplierQuotationAbilityRspBO)) return false;
         final SscBatchImportSupplierQuotationAbilityRspBO other = (SscBatchImportSupplierQuotationAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sscProjectDetailList = this.getSscProjectDetailList();
         final Object other$sscProjectDetailList = other.getSscProjectDetailList();
         if (this$sscProjectDetailList == null ? other$sscProjectDetailList != null : !this$sscProjectDetailList.equals(other$sscProjectDetailList))

@@ -91,7 +91,7 @@ public class SscCommentProjectAuditBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SscCommentProjectAuditBO)) return false;
         final SscCommentProjectAuditBO other = (SscCommentProjectAuditBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectId = this.getProjectId();
         final Object other$projectId = other.getProjectId();
         if (this$projectId == null ? other$projectId != null : !this$projectId.equals(other$projectId)) return false;

@@ -54,7 +54,7 @@ public class SscDynamicQueryOfferDetailsReqBO {
         if (o == this) return true;
         if (!(o instanceof SscDynamicQueryOfferDetailsReqBO)) return false;
         final SscDynamicQueryOfferDetailsReqBO other = (SscDynamicQueryOfferDetailsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$projectID = this.getProjectID();
         final Object other$projectID = other.getProjectID();
         if (this$projectID == null ? other$projectID != null : !this$projectID.equals(other$projectID)) return false;

@@ -275,7 +275,7 @@ public class SscErpProjectCreateBO implements Serializable {
         final SscErpProjectCreateBO other = (SscErpProjectCreateBO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to narrow its equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cgdw = this.getCgdw();
         final Object other$cgdw = other.getCgdw();
         if (this$cgdw == null ? other$cgdw != null : !this$cgdw.equals(other$cgdw)) return false;

@@ -39,7 +39,7 @@ public class SscErpProjectDeleteBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SscErpProjectDeleteBO)) return false;
         final SscErpProjectDeleteBO other = (SscErpProjectDeleteBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tendercode = this.getTendercode();
         final Object other$tendercode = other.getTendercode();
         if (this$tendercode == null ? other$tendercode != null : !this$tendercode.equals(other$tendercode))

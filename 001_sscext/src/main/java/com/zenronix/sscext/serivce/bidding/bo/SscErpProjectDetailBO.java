@@ -110,7 +110,7 @@ public class SscErpProjectDetailBO implements Serializable {
         if (!(o instanceof SscErpProjectDetailBO)) return false;
         final SscErpProjectDetailBO other = (SscErpProjectDetailBO) o;
         // The reverse canEqual check keeps equals symmetric if a subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bdmc = this.getBdmc();
         final Object other$bdmc = other.getBdmc();
         if (this$bdmc == null ? other$bdmc != null : !this$bdmc.equals(other$bdmc)) return false;

@@ -57,7 +57,7 @@ public class SscProStageQuotationBO implements Serializable {
         final SscProStageQuotationBO other = (SscProStageQuotationBO) o;
         // A subclass that overrides canEqual can refuse the match here, which keeps equals
         // symmetric between this class and its subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stageId = this.getStageId();
         final Object other$stageId = other.getStageId();
         if (this$stageId == null ? other$stageId != null : !this$stageId.equals(other$stageId)) return false;

@@ -69,7 +69,7 @@ public class SscProStageRoundQuotationBO implements Serializable {
         final SscProStageRoundQuotationBO other = (SscProStageRoundQuotationBO) o;
         // A subclass that overrides canEqual can reject the match, which keeps the comparison
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();
         if (this$quotationId == null ? other$quotationId != null : !this$quotationId.equals(other$quotationId))

@@ -36,7 +36,7 @@ public class SscProSubmitQuotationAbilityServiceReqBO extends SscReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof SscProSubmitQuotationAbilityServiceReqBO)) return false;
         final SscProSubmitQuotationAbilityServiceReqBO other = (SscProSubmitQuotationAbilityServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited request fields must also match. The canEqual check runs first so a
         // subclass can reject the comparison before this point.
         if (!super.equals(o)) return false;

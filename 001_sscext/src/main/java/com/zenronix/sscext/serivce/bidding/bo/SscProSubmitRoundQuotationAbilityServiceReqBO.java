@@ -39,7 +39,7 @@ public class SscProSubmitRoundQuotationAbilityServiceReqBO extends SscReqInfoBO 
         if (o == this) return true;
         if (!(o instanceof SscProSubmitRoundQuotationAbilityServiceReqBO)) return false;
         final SscProSubmitRoundQuotationAbilityServiceReqBO other = (SscProSubmitRoundQuotationAbilityServiceReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited SscReqInfoBO fields must match as well.
         if (!super.equals(o)) return false;
         final Object this$projectSupplierId = this.getProjectSupplierId();

@@ -193,7 +193,7 @@ public class SscProjectReviewMemberProBO implements Serializable {
         final SscProjectReviewMemberProBO other = (SscProjectReviewMemberProBO) o;
         // Asking the other side through canEqual keeps equality symmetric: if a subclass narrows
         // canEqual, neither object equals the other in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -191,7 +191,7 @@ public class SscProjectStageProBO implements Serializable {
         final SscProjectStageProBO other = (SscProjectStageProBO) o;
         // The reverse canEqual check keeps equality symmetric with any subclass that narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$stageId = this.getStageId();

@@ -41,7 +41,7 @@ public class SscQryBidFileReqBO implements Serializable {
             return false;
         }
         final SscQryBidFileReqBO other = (SscQryBidFileReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$projectId = this.getProjectId();

@@ -28,7 +28,7 @@ public class SscQryBidFileRspBO extends SscRspBaseBO {
             return false;
         }
         final SscQryBidFileRspBO other = (SscQryBidFileRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$urlPath = this.getUrlPath();

@@ -193,7 +193,7 @@ public class SupplierBuyerInfo {
         final SupplierBuyerInfo other = (SupplierBuyerInfo) o;
         // Both sides must accept each other. When a subclass narrows canEqual to its own type,
         // equality fails in both directions, which keeps equals symmetric.
-        if( !other.canEqual( (Object) this ) )return false;
+        if( !other.canEqual( this ) )return false;
         final Object this$buyerLoginId = this.getBuyerLoginId();
         final Object other$buyerLoginId = other.getBuyerLoginId();
         // A field matches when both values are null or when equals holds. The first field that

@@ -244,7 +244,7 @@ public class SupplierCompanyModel {
         final SupplierCompanyModel other = (SupplierCompanyModel) o;
         // Both sides must accept each other. A subclass that narrows canEqual to its own type
         // makes equality fail in both directions, which keeps equals symmetric.
-        if( !other.canEqual( (Object) this ) )return false;
+        if( !other.canEqual( this ) )return false;
         final Object this$address = this.getAddress();
         final Object other$address = other.getAddress();
         if( this$address == null ? other$address != null

@@ -24,7 +24,7 @@ public class SscProReviewExamineBusiServiceReqBO extends SscReqInfoBO {
         final SscProReviewExamineBusiServiceReqBO other = (SscProReviewExamineBusiServiceReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -47,7 +47,7 @@ public class SscProSupplierSignUpBusiServiceReqBO extends SscReqInfoBO {
         final SscProSupplierSignUpBusiServiceReqBO other = (SscProSupplierSignUpBusiServiceReqBO) o;
         // The other side's canEqual must also accept this object, which keeps equals symmetric
         // with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The inherited state is checked first, so a mismatch there returns false before any field

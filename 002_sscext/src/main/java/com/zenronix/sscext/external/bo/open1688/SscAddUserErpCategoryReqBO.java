@@ -24,7 +24,7 @@ public class SscAddUserErpCategoryReqBO {
         final SscAddUserErpCategoryReqBO other = (SscAddUserErpCategoryReqBO) o;
         // The other side is asked too, so a subclass that overrides canEqual can refuse equality
         // and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$categoryList = this.getCategoryList();
         final Object other$categoryList = other.getCategoryList();
         if (this$categoryList == null ? other$categoryList != null : !this$categoryList.equals(other$categoryList))

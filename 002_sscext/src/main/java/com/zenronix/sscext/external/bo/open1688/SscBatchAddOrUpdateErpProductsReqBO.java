@@ -22,7 +22,7 @@ public class SscBatchAddOrUpdateErpProductsReqBO {
         if (o == this) return true;
         if (!(o instanceof SscBatchAddOrUpdateErpProductsReqBO)) return false;
         final SscBatchAddOrUpdateErpProductsReqBO other = (SscBatchAddOrUpdateErpProductsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$coopParams = this.getCoopParams();
         final Object other$coopParams = other.getCoopParams();
         // List.equals compares size, order and each element, so the same products in another order

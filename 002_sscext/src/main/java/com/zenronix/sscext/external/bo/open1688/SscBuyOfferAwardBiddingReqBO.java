@@ -38,7 +38,7 @@ public class SscBuyOfferAwardBiddingReqBO {
         if (!(o instanceof SscBuyOfferAwardBiddingReqBO)) return false;
         final SscBuyOfferAwardBiddingReqBO other = (SscBuyOfferAwardBiddingReqBO) o;
         // This check keeps equals symmetric when a subclass overrides canEqual to refuse equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$biddingId = this.getBiddingId();
         final Object other$biddingId = other.getBiddingId();
         // Null matches only null. Otherwise Long.equals compares the values, not the boxed

@@ -21,7 +21,7 @@ public class SscBuyOfferAwardBiddingRspBO {
         final SscBuyOfferAwardBiddingRspBO other = (SscBuyOfferAwardBiddingRspBO) o;
         // The other side is asked too, so a subclass that overrides canEqual can refuse equality
         // and keep it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$awardBiddingId = this.getAwardBiddingId();
         final Object other$awardBiddingId = other.getAwardBiddingId();
         if (this$awardBiddingId == null ? other$awardBiddingId != null : !this$awardBiddingId.equals(other$awardBiddingId))

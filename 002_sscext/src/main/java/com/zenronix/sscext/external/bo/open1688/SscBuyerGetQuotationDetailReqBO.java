@@ -19,7 +19,7 @@ public class SscBuyerGetQuotationDetailReqBO {
         if (o == this) return true;
         if (!(o instanceof SscBuyerGetQuotationDetailReqBO)) return false;
         final SscBuyerGetQuotationDetailReqBO other = (SscBuyerGetQuotationDetailReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationId = this.getQuotationId();
         final Object other$quotationId = other.getQuotationId();
         // Two requests with null ids are equal. A null id and a set id are never equal.

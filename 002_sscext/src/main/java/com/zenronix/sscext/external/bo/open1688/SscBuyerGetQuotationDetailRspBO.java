@@ -23,7 +23,7 @@ public class SscBuyerGetQuotationDetailRspBO extends SscRspBaseBO {
         final SscBuyerGetQuotationDetailRspBO other = (SscBuyerGetQuotationDetailRspBO) o;
         // super.equals is never called, so nothing inherited from SscRspBaseBO takes part in
         // equals or hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotation = this.getQuotation();
         final Object other$quotation = other.getQuotation();
         if (this$quotation == null ? other$quotation != null : !this$quotation.equals(other$quotation)) return false;

@@ -21,7 +21,7 @@ public class SscBuyerGetQuotationListByBuyOfferIdReqBO {
         final SscBuyerGetQuotationListByBuyOfferIdReqBO other = (SscBuyerGetQuotationListByBuyOfferIdReqBO) o;
         // The other side is asked too, so a subclass that overrides canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buyofferId = this.getBuyofferId();
         final Object other$buyofferId = other.getBuyofferId();
         // Null matches only null. Long values are compared by value.

@@ -25,7 +25,7 @@ public class SscBuyerGetQuotationListByBuyOfferIdRspBO extends SscRspBaseBO {
         final SscBuyerGetQuotationListByBuyOfferIdRspBO other = (SscBuyerGetQuotationListByBuyOfferIdRspBO) o;
         // super.equals is never called, so state inherited from SscRspBaseBO is ignored here and
         // in hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$quotationList = this.getQuotationList();
         final Object other$quotationList = other.getQuotationList();
         // List.equals depends on order. A null list and an empty list are not equal.

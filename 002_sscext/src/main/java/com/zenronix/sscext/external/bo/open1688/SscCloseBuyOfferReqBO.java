@@ -39,7 +39,7 @@ public class SscCloseBuyOfferReqBO {
         if (!(o instanceof SscCloseBuyOfferReqBO)) return false;
         final SscCloseBuyOfferReqBO other = (SscCloseBuyOfferReqBO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$buyOfferId = this.getBuyOfferId();
         final Object other$buyOfferId = other.getBuyOfferId();
         // Fields are compared in declaration order, and the first mismatch returns false.

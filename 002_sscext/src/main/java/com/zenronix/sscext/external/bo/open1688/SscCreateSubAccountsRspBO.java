@@ -32,7 +32,7 @@ public class SscCreateSubAccountsRspBO extends SscRspBaseBO {
         final SscCreateSubAccountsRspBO other = (SscCreateSubAccountsRspBO) o;
         // super.equals is never called, so fields from SscRspBaseBO play no part in equals or
         // hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$subUserId = this.getSubUserId();
         final Object other$subUserId = other.getSubUserId();
         if (this$subUserId == null ? other$subUserId != null : !this$subUserId.equals(other$subUserId)) return false;

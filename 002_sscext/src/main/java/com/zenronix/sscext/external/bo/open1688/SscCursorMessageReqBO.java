@@ -23,7 +23,7 @@ public class SscCursorMessageReqBO {
         if (o == this) return true;
         if (!(o instanceof SscCursorMessageReqBO)) return false;
         final SscCursorMessageReqBO other = (SscCursorMessageReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pushMessageList = this.getPushMessageList();
         final Object other$pushMessageList = other.getPushMessageList();
         // List.equals compares size, order and each element's equals, so a reordered batch is

@@ -13,7 +13,7 @@ public class SscCursorMessageRspBO {
         if (o == this) return true;
         if (!(o instanceof SscCursorMessageRspBO)) return false;
         final SscCursorMessageRspBO other = (SscCursorMessageRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -10,7 +10,7 @@ public class SscDecryptBuyOfferRspBO {
         if (o == this) return true;
         if (!(o instanceof SscDecryptBuyOfferRspBO)) return false;
         final SscDecryptBuyOfferRspBO other = (SscDecryptBuyOfferRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

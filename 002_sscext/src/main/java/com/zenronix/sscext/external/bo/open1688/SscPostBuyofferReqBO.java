@@ -722,7 +722,7 @@ public class SscPostBuyofferReqBO {
         // canEqual is asked of the other object, with this object as the argument. A subclass that
         // overrides canEqual to accept only its own type will then refuse a plain
         // SscPostBuyofferReqBO. This keeps equals symmetric when only one side is a subclass.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field follows the same null-safe pattern. Two nulls match, and null against
