@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilityReqBO;
 import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtSubmitBidFollowingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectPO;
 import com.zenronix.sscext.serivce.bidFollowing.SscExtSubmitBidFollowingProjectAbilityService;
@@ -50,7 +51,7 @@ public class SscExtSubmitBidFollowingProjectAbilityServiceImpl implements SscExt
         // Only the first row's status is checked, even if several rows match.
         Integer projectStatus = list.get(0).getProjectStatus();
         // 1 待提交
-        if (1 != projectStatus.intValue()) {
+        if (SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_SUBMITTED != projectStatus.intValue()) {
             sscExtSubmitBidFollowingProjectAbilityRspBO.setRespCode("8888");
             sscExtSubmitBidFollowingProjectAbilityRspBO.setRespDesc("该项目状态不为待提交");
             return sscExtSubmitBidFollowingProjectAbilityRspBO;

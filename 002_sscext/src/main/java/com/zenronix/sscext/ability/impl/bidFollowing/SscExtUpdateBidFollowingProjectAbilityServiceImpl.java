@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.sscext.bo.bidFollowing.SscExtUpdateBidFollowingProjectAbilityReqBO;
 import com.zenronix.sscext.bo.bidFollowing.SscExtUpdateBidFollowingProjectAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtUpdateBidFollowingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectPO;
 import com.zenronix.sscext.serivce.bidFollowing.SscExtUpdateBidFollowingProjectAbilityService;
@@ -72,7 +73,7 @@ public class SscExtUpdateBidFollowingProjectAbilityServiceImpl implements SscExt
             return sscExtUpdateBidFollowingProjectAbilityRspBO;
         }
         // Any status other than 1 or 4 is rejected here, for example 2.
-        if (1 != sscBidFollowingProjectPOResult.getProjectStatus().intValue() && 4 != sscBidFollowingProjectPOResult.getProjectStatus().intValue()) {
+        if (SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_SUBMITTED != sscBidFollowingProjectPOResult.getProjectStatus().intValue() && SscExtConstant.SscExtBidFollowingProjectStatus.APPROVAL_REJECTED != sscBidFollowingProjectPOResult.getProjectStatus().intValue()) {
             sscExtUpdateBidFollowingProjectAbilityRspBO.setRespCode("8888");
             sscExtUpdateBidFollowingProjectAbilityRspBO.setRespDesc("只允许修改[待提交]和[审核不通过]状态的项目");
             return sscExtUpdateBidFollowingProjectAbilityRspBO;

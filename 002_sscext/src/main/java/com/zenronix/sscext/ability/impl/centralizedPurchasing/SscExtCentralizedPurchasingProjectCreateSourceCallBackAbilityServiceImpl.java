@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityReqBO;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityRspBO;
 import com.zenronix.sscext.busi.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectMapper;
 import com.zenronix.sscext.dao.po.SscCentralizedPurchasingProjectPO;
 import com.zenronix.sscext.serivce.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityService;
@@ -56,7 +57,7 @@ public class SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityServic
         }
 
         // Only status 3 (approved) may proceed. Every other status is refused with 8888.
-        if(3 != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()){
+        if(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.APPROVED != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()){
             // 不为[3：审核通过]状态，不允许创建寻源信息
             rspBo.setRespCode("8888");
             rspBo.setRespDesc("该项目不为[审核通过]状态，不允许创建寻源项目");

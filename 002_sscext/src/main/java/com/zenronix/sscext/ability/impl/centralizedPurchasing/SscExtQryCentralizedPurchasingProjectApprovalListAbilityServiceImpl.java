@@ -12,6 +12,7 @@ import com.zenronix.sscext.bo.centralizedPurchasing.SscExtQryCentralizedPurchasi
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtQryCentralizedPurchasingProjectApprovalListAbilityRspBO;
 import com.zenronix.sscext.bo.common.SscExtCentralizedPurchasingProjectInfoBO;
 import com.zenronix.sscext.bo.common.StationWebBO;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectMapper;
 import com.zenronix.sscext.dao.po.SscCentralizedPurchasingProjectPO;
 import com.zenronix.sscext.serivce.centralizedPurchasing.SscExtQryCentralizedPurchasingProjectApprovalListAbilityService;
@@ -88,7 +89,7 @@ public class SscExtQryCentralizedPurchasingProjectApprovalListAbilityServiceImpl
         }
 
         // 依据岗位id查询当前用户需要审核的项目列表
-        List<Long> projectIdList = sscCentralizedPurchasingProjectMapper.checkApprovalStation(stationIdList, 201);
+        List<Long> projectIdList = sscCentralizedPurchasingProjectMapper.checkApprovalStation(stationIdList, SscExtConstant.SscExtAuditObjType.CENTRALIZED_PURCHASING_PROJECT_AUDIT);
         if (CollectionUtils.isEmpty(projectIdList)) {
             rspBo.setRespDesc("该用户无审核相关项目信息");
             return rspBo;

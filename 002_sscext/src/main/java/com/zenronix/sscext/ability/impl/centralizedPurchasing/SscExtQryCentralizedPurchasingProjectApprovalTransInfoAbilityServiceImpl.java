@@ -5,6 +5,7 @@ import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityReqBO;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityRspBO;
 import com.zenronix.sscext.bo.common.SscExtCentralizedPurchasingProjectApprovalProcessInfoBO;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.serivce.centralizedPurchasing.SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityService;
 import com.zenronix.uac.ability.UacQryAuditLogAbilityService;
 import com.zenronix.uac.ability.bo.UacQryAuditLogReqBO;
@@ -51,8 +52,8 @@ public class SscExtQryCentralizedPurchasingProjectApprovalTransInfoAbilityServic
         // afterwards so they override anything copied.
         BeanUtils.copyProperties(reqBo, uacQryAuditLogReqBo);
         uacQryAuditLogReqBo.setObjId(reqBo.getProjectId().toString());
-        // 201 is the same object type the approval list passes to checkApprovalStation.
-        uacQryAuditLogReqBo.setObjType(201);
+        // This is the same object type the approval list passes to checkApprovalStation.
+        uacQryAuditLogReqBo.setObjType(SscExtConstant.SscExtAuditObjType.CENTRALIZED_PURCHASING_PROJECT_AUDIT);
         UacQryAuditLogRspBO uacQryAuditLogRspBo = uacQryAuditLogAbilityService.qryLog(uacQryAuditLogReqBo);
         // When the log query does not return "0000", its response code is passed back to the caller.
         if ("0000".equals(uacQryAuditLogRspBo.getRespCode())) {

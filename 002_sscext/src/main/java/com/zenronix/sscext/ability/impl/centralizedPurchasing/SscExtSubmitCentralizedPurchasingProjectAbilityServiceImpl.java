@@ -10,6 +10,7 @@ import com.zenronix.sscext.bo.common.SscExtSyncPrayBillListPurchasedNumBO;
 import com.zenronix.sscext.bo.prayBill.SscExtCheckPrayBillListPurchasedNumAbilityReqBO;
 import com.zenronix.sscext.bo.prayBill.SscExtCheckPrayBillListPurchasedNumAbilityRspBO;
 import com.zenronix.sscext.busi.centralizedPurchasing.SscExtSubmitCentralizedPurchasingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectDetailMapper;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectMapper;
 import com.zenronix.sscext.dao.po.SscCentralizedPurchasingProjectDetailPO;
@@ -62,7 +63,7 @@ public class SscExtSubmitCentralizedPurchasingProjectAbilityServiceImpl implemen
             return rspBo;
         }
         //1：待提交
-        if (1 != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()) {
+        if (SscExtConstant.SscExtCentralizedPurchasingProjectStatus.TO_BE_SUBMITTED != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()) {
             rspBo.setRespCode("8888");
             rspBo.setRespDesc("该项目状态不为待提交");
             return rspBo;

@@ -4,6 +4,7 @@ import com.alibaba.boot.hsf.annotation.HSFProvider;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtSubmitCentralizedPurchasingProjectApprovalResultAbilityReqBO;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtSubmitCentralizedPurchasingProjectApprovalResultAbilityRspBO;
 import com.zenronix.sscext.busi.centralizedPurchasing.SscExtSubmitCentralizedPurchasingProjectApprovalResultBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectMapper;
 import com.zenronix.sscext.dao.po.SscCentralizedPurchasingProjectPO;
 import com.zenronix.sscext.serivce.centralizedPurchasing.SscExtSubmitCentralizedPurchasingProjectApprovalResultAbilityService;
@@ -53,7 +54,7 @@ public class SscExtSubmitCentralizedPurchasingProjectApprovalResultAbilityServic
             return rspBo;
         }
         //2：待审批
-        if (2 != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()) {
+        if (SscExtConstant.SscExtCentralizedPurchasingProjectStatus.PENDING_APPROVAL != sscCentralizedPurchasingProjectPo.getProjectStatus().intValue()) {
             rspBo.setRespDesc("该项目不为待审批状态");
             return rspBo;
         }

@@ -7,6 +7,7 @@ import com.zenronix.ssc.base.bo.BusinessException;
 import com.zenronix.sscext.bo.bidFollowing.SscExtBidFollowingProjectAuditCompletedCallBackAbilityReqBO;
 import com.zenronix.sscext.bo.bidFollowing.SscExtBidFollowingProjectAuditCompletedCallBackAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtBidFollowingProjectAuditCompletedCallBackBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectCallbackLogMapper;
 import com.zenronix.sscext.dao.SscBidFollowingProjectDetailMapper;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
@@ -97,7 +98,7 @@ public class SscExtBidFollowingProjectAuditCompletedCallBackBusiServiceImpl impl
 
         // Only projects in status 3 are accepted. A repeated callback after the project moved to 4
         // or 5 gets "8888" and changes nothing.
-        if(3 != sscBidFollowingProjectPo.getProjectStatus().intValue()){
+        if(SscExtConstant.SscExtBidFollowingProjectStatus.PENDING_APPROVAL != sscBidFollowingProjectPo.getProjectStatus().intValue()){
             rspBo.setRespCode("8888");
             rspBo.setRespDesc("项目ID：["+reqBo.getFollowmarkcode()+"]，该项目不为待审核状态");
             return rspBo;
@@ -108,15 +109,15 @@ public class SscExtBidFollowingProjectAuditCompletedCallBackBusiServiceImpl impl
         SscBidFollowingProjectPO setPo = new SscBidFollowingProjectPO();
         setPo.setErpApproveStatus(reqBo.getStatus());
         if(pass.equals(reqBo.getStatus())){  // 审核通过
-            setPo.setProjectStatus(5);
+            setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.FINISHED);
         } else {  //拒绝、免审
-            setPo.setProjectStatus(4);
+            setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.APPROVAL_REJECTED);
         }
         setPo.setUpdateTime(new Date());
 
         SscBidFollowingProjectPO wherePo = new SscBidFollowingProjectPO();
         wherePo.setProjectId(Long.valueOf(reqBo.getFollowmarkcode()));
-        wherePo.setProjectStatus(3);
+        wherePo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.PENDING_APPROVAL);
 
         // The status is written before the push. If the push throws, no response object is
         // returned, and the exception propagates to the caller.

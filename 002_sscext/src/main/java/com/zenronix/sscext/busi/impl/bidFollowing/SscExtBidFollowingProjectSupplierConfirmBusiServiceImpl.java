@@ -5,6 +5,7 @@ import com.zenronix.ssc.base.bo.BusinessException;
 import com.zenronix.sscext.bo.bidFollowing.SscExtBidFollowingProjectSupplierConfirmAbilityReqBO;
 import com.zenronix.sscext.bo.bidFollowing.SscExtBidFollowingProjectSupplierConfirmAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtBidFollowingProjectSupplierConfirmBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectDetailMapper;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectDetailPO;
@@ -56,13 +57,13 @@ public class SscExtBidFollowingProjectSupplierConfirmBusiServiceImpl implements 
         SscBidFollowingProjectPO setPo = new SscBidFollowingProjectPO();//需要设定的字段更新
         if (agree.equals(reqBo.getConfirmResult())) {
             // 同意
-            setPo.setConfirmStatus(2);
-            setPo.setProjectStatus(3);
+            setPo.setConfirmStatus(SscExtConstant.SscExtBidFollowingProjectConfirmStatus.CONFIRMED);
+            setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.PENDING_APPROVAL);
 
         } else if (reject.equals(reqBo.getConfirmResult())) {
             // 拒绝
-            setPo.setConfirmStatus(3);
-            setPo.setProjectStatus(1);
+            setPo.setConfirmStatus(SscExtConstant.SscExtBidFollowingProjectConfirmStatus.REJECTED);
+            setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_SUBMITTED);
 
         } else {
             rspBo.setRespCode("8888");

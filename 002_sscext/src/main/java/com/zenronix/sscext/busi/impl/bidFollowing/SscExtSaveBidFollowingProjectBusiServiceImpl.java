@@ -7,6 +7,7 @@ import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilit
 import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtSaveBidFollowingProjectBusiService;
 import com.zenronix.sscext.busi.bidFollowing.SscExtSubmitBidFollowingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectDetailMapper;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectDetailPO;
@@ -46,7 +47,7 @@ public class SscExtSaveBidFollowingProjectBusiServiceImpl implements SscExtSaveB
         sscBidFollowingProjectPo.setProjectNo(reqBo.getProjectNo());
 
         sscBidFollowingProjectPo.setProjectName(SscExtStringUtil.strLengthSub(reqBo.getProjectName(), null));
-        sscBidFollowingProjectPo.setProjectStatus(1);
+        sscBidFollowingProjectPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_SUBMITTED);
         sscBidFollowingProjectPo.setCreateTime(new Date());
         sscBidFollowingProjectPo.setCreateOperId(null == reqBo.getUserId() ? "" : reqBo.getUserId().toString());
         sscBidFollowingProjectPo.setCreateOperName(reqBo.getName());

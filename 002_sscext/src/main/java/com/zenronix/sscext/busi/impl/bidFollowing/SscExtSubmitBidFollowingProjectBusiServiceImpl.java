@@ -3,6 +3,7 @@ package com.zenronix.sscext.busi.impl.bidFollowing;
 import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilityReqBO;
 import com.zenronix.sscext.bo.bidFollowing.SscExtSubmitBidFollowingProjectAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtSubmitBidFollowingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectPO;
 
@@ -24,8 +25,8 @@ public class SscExtSubmitBidFollowingProjectBusiServiceImpl implements SscExtSub
     public SscExtSubmitBidFollowingProjectAbilityRspBO dealBidFollowingProjectSubmit(SscExtSubmitBidFollowingProjectAbilityReqBO reqBo) {
         SscExtSubmitBidFollowingProjectAbilityRspBO rspBo = new SscExtSubmitBidFollowingProjectAbilityRspBO();
         SscBidFollowingProjectPO setPo = new SscBidFollowingProjectPO();
-        setPo.setProjectStatus(2);
-        setPo.setConfirmStatus(1);
+        setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_CONFIRMED);
+        setPo.setConfirmStatus(SscExtConstant.SscExtBidFollowingProjectConfirmStatus.TO_BE_CONFIRMED);
         setPo.setUpdateTime(new Date());
         setPo.setUpdateOperId(null == reqBo.getUserId() ? "" : reqBo.getUserId().toString());
         setPo.setUpdateOperName(reqBo.getUsername());

@@ -7,6 +7,7 @@ import com.zenronix.sscext.bo.bidFollowing.SscExtUpdateBidFollowingProjectAbilit
 import com.zenronix.sscext.bo.bidFollowing.SscExtUpdateBidFollowingProjectAbilityRspBO;
 import com.zenronix.sscext.busi.bidFollowing.SscExtSubmitBidFollowingProjectBusiService;
 import com.zenronix.sscext.busi.bidFollowing.SscExtUpdateBidFollowingProjectBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscBidFollowingProjectDetailMapper;
 import com.zenronix.sscext.dao.SscBidFollowingProjectMapper;
 import com.zenronix.sscext.dao.po.SscBidFollowingProjectDetailPO;
@@ -43,7 +44,7 @@ public class SscExtUpdateBidFollowingProjectBusiServiceImpl implements SscExtUpd
         SscBidFollowingProjectPO setPo = new SscBidFollowingProjectPO();
         setPo.setProjectNo(reqBo.getProjectNo());
         setPo.setProjectName(SscExtStringUtil.strLengthSub(reqBo.getProjectName(), null));
-        setPo.setProjectStatus(1);
+        setPo.setProjectStatus(SscExtConstant.SscExtBidFollowingProjectStatus.TO_BE_SUBMITTED);
         setPo.setConfirmStatus(0);
         setPo.setUpdateTime(new Date());
         setPo.setUpdateOperId(null == reqBo.getUserId() ? "" : reqBo.getUserId().toString());

@@ -3,6 +3,7 @@ package com.zenronix.sscext.busi.impl.centralizedPurchasing;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityReqBO;
 import com.zenronix.sscext.bo.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackAbilityRspBO;
 import com.zenronix.sscext.busi.centralizedPurchasing.SscExtCentralizedPurchasingProjectCreateSourceCallBackBusiService;
+import com.zenronix.sscext.constant.SscExtConstant;
 import com.zenronix.sscext.dao.SscCentralizedPurchasingProjectMapper;
 import com.zenronix.sscext.dao.po.SscCentralizedPurchasingProjectPO;
 
@@ -30,7 +31,7 @@ public class SscExtCentralizedPurchasingProjectCreateSourceCallBackBusiServiceIm
 
         SscCentralizedPurchasingProjectPO setPo = new SscCentralizedPurchasingProjectPO();
         setPo.setUpdateTime(new Date());
-        setPo.setProjectStatus(5);
+        setPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.SOURCE_SEARCH_CREATED);
         SscCentralizedPurchasingProjectPO wherePo = new SscCentralizedPurchasingProjectPO();
         wherePo.setProjectId(reqBo.getProjectId());
         // setPo holds the new values and wherePo holds only the projectId condition. The

@@ -94,7 +94,7 @@ public class SscExtSaveCentralizedPurchasingProjectBusiServiceImpl implements Ss
         sscCentralizedPurchasingProjectPo.setProjectType(saveCentralizedPurchasingProjectAbilityReqBo.getProjectType());
         // Every project saved here starts with status 1. The submit service runs afterwards and
         // sees this status.
-        sscCentralizedPurchasingProjectPo.setProjectStatus(1);
+        sscCentralizedPurchasingProjectPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.TO_BE_SUBMITTED);
         sscCentralizedPurchasingProjectPo.setCreateTime(new Date());
         // A missing user id is stored as an empty string, not null.
         sscCentralizedPurchasingProjectPo.setCreateOperId(null==saveCentralizedPurchasingProjectAbilityReqBo.getUserId()?"":saveCentralizedPurchasingProjectAbilityReqBo.getUserId().toString());

@@ -71,14 +71,14 @@ public class SscExtSubmitCentralizedPurchasingProjectApprovalResultBusiServiceIm
 
         if (agree.equals(reqBo.getApprovalResult())) {
             //审核通过，待采购
-            setPo.setProjectStatus(3);
+            setPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.APPROVED);
             // The audit service uses the opposite coding from the request. Pass (1) is sent as 0,
             // and reject (2) is sent as 1.
             uacAuditResult = "0";
             ext.put("dealStepName", "审核通过");
         } else if (reject.equals(reqBo.getApprovalResult())) {
             //审核驳回，已驳回
-            setPo.setProjectStatus(4);
+            setPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.APPROVAL_REJECTED);
             uacAuditResult = "1";
 
             ext.put("dealStepName", "审核驳回");
@@ -95,7 +95,7 @@ public class SscExtSubmitCentralizedPurchasingProjectApprovalResultBusiServiceIm
         uacNoTaskAuditOrderAuditReqBO.setOperId(null == reqBo.getUserId() ? "" : reqBo.getUserId().toString());
         uacNoTaskAuditOrderAuditReqBO.setUsername(reqBo.getName());
         uacNoTaskAuditOrderAuditReqBO.setOperDept(reqBo.getOrgName());
-        uacNoTaskAuditOrderAuditReqBO.setObjType(201);
+        uacNoTaskAuditOrderAuditReqBO.setObjType(SscExtConstant.SscExtAuditObjType.CENTRALIZED_PURCHASING_PROJECT_AUDIT);
         uacNoTaskAuditOrderAuditReqBO.setExt(ext);
         UacNoTaskAuditOrderAuditRspBO uacNoTaskAuditOrderAuditRspBo = uacNoTaskAuditOrderAuditAbilityService.dealAudit(uacNoTaskAuditOrderAuditReqBO);
         // A null NoneInstanceBO counts as failure. The lines below read getFinish and getStepId

@@ -70,16 +70,16 @@ public class SscExtSubmitCentralizedPurchasingProjectBusiServiceImpl implements 
 
         List<UacNoTaskAuditCreateInfoReqBO> createBusiReqBo = new ArrayList<>();
         UacNoTaskAuditCreateInfoReqBO uacNoTaskAuditCreateInfoReqBo = new UacNoTaskAuditCreateInfoReqBO();
-        // Object type 201 must match the type the approval-result service passes to dealAudit for
+        // The object type must match the type the approval-result service passes to dealAudit for
         // the same project.
-        uacNoTaskAuditCreateInfoReqBo.setObjType(201);
+        uacNoTaskAuditCreateInfoReqBo.setObjType(SscExtConstant.SscExtAuditObjType.CENTRALIZED_PURCHASING_PROJECT_AUDIT);
         // One approval object is sent, so the count is 1. Keep the count in step with
         // approvalObjInfo.
         uacNoTaskAuditCreateInfoReqBo.setObjNum("1");
         List<ApprovalObjBO> approvalObjInfo = new ArrayList<>();
         ApprovalObjBO approvalObjBo = new ApprovalObjBO();
         approvalObjBo.setOrderId(reqBo.getProjectId());
-        approvalObjBo.setObjType(201);
+        approvalObjBo.setObjType(SscExtConstant.SscExtAuditObjType.CENTRALIZED_PURCHASING_PROJECT_AUDIT);
         // The project id must be non-null. It is dereferenced here with no check.
         approvalObjBo.setObjId(reqBo.getProjectId().toString());
         approvalObjInfo.add(approvalObjBo);
@@ -104,7 +104,7 @@ public class SscExtSubmitCentralizedPurchasingProjectBusiServiceImpl implements 
         SscCentralizedPurchasingProjectPO setPo = new SscCentralizedPurchasingProjectPO();
         // Status 2 is set on every successful submit. The approval-result service later moves it
         // to 3 (pass) or 4 (reject) once the flow finishes.
-        setPo.setProjectStatus(2);
+        setPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.PENDING_APPROVAL);
         // The first step comes from the create response. Later decisions overwrite it with the
         // step that dealAudit returns.
         setPo.setApprovalStatus(uacNoTaskAuditCreateRspBo.getStepId());

@@ -92,7 +92,7 @@ public class SscExtUpdateCentralizedPurchasingProjectBusiServiceImpl implements 
         setPo.setProjectType(reqBo.getProjectType());
         // The status is set to 1 on every save, whether or not the project is submitted
         // afterwards.
-        setPo.setProjectStatus(1);
+        setPo.setProjectStatus(SscExtConstant.SscExtCentralizedPurchasingProjectStatus.TO_BE_SUBMITTED);
         setPo.setUpdateTime(new Date());
         // A missing user id is stored as an empty string, not null.
         setPo.setUpdateOperId(null == reqBo.getUserId() ? "" : reqBo.getUserId().toString());
