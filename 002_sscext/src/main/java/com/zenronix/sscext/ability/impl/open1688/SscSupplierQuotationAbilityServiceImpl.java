@@ -89,9 +89,9 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         }
         // Keeps only the quotations whose id equals the request's quotation id. Only the first
         // match is used later.
-        List<Quotation> quotationStream = sscBuyerGetQuotationListByBuyOfferIdRspBO.getQuotationList().stream().
+        List<Quotation> matchingQuotations = sscBuyerGetQuotationListByBuyOfferIdRspBO.getQuotationList().stream().
                 filter(e -> reqBO.getQuotationId().equals(e.getId())).collect(Collectors.toList());
-        if (CollectionUtils.isEmpty(quotationStream)) {
+        if (CollectionUtils.isEmpty(matchingQuotations)) {
             throw new BusinessException("8888", "未查询到对应报价!");
         }
         //1688查询供应商
@@ -125,7 +125,7 @@ public class SscSupplierQuotationAbilityServiceImpl implements SscSupplierQuotat
         Long supplierId = umcSupplierRegisteredAbilityRspBO.getOrgId();
         String supplierName = supplier.getData().getSupplierCompanyModel().getCompanyName();
         // A matching quotation was checked above, before the supplier was registered.
-        SscSubmitSupQuotationBusiReqBO sscSubmitSupQuotationBusiReqBO = addSupplier(quotationStream.get(0), sscProject.getProjectId(), supplierId, supplierName);
+        SscSubmitSupQuotationBusiReqBO sscSubmitSupQuotationBusiReqBO = addSupplier(matchingQuotations.get(0), sscProject.getProjectId(), supplierId, supplierName);
         SscSubmitSupQuotationBusiRspBO sscSubmitSupQuotationBusiRspBO = sscSubmitSupQuotationBusiService.dealSubmitSupQuotation(sscSubmitSupQuotationBusiReqBO);
         // As with registration, only "8888" is treated as failure. Any other code returns success.
         if ("8888".equals(sscSubmitSupQuotationBusiRspBO.getRespCode())) {
