@@ -46,8 +46,8 @@ public class SscExtQryBidFollowingProjectApprovalListAbilityServiceImpl implemen
             rspBo.setRespDesc("查询外部审批列表失败");
             return rspBo;
         }
-        // Entries are copied only when the external call answers "0000" with a non-empty list.
-        if ("0000".equals(sscExternalQryBidFollowingProjectApprovalListRspBo.getRespCode()) && !CollectionUtils.isEmpty(sscExternalQryBidFollowingProjectApprovalListRspBo.getApprovalInfoList())) {
+        // Entries are copied only when the list is non-empty.
+        if (!CollectionUtils.isEmpty(sscExternalQryBidFollowingProjectApprovalListRspBo.getApprovalInfoList())) {
             sscExternalQryBidFollowingProjectApprovalListRspBo.getApprovalInfoList().forEach(approvalInfo -> {
                 SscExtBidFollowingProjectApprovalListBO approvalListBo = new SscExtBidFollowingProjectApprovalListBO();
                 // The external lower-case field names map one to one onto this response's field

@@ -39,7 +39,7 @@ public class SscExtQryReceiverCurrentPrayBillDetailStockInfoAbilityServiceImpl i
 			abilityRspBO.setRespDesc("查询物料库存失败");
 			return abilityRspBO;
 		}
-		if(!"0000".equals(sscExternalQryOrgMaterialStockInfoRspBo.getRespCode())|| CollectionUtils.isEmpty(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock())){
+		if(CollectionUtils.isEmpty(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock())){
 			abilityRspBO.setCurrentStock(new ArrayList<>());
 		}else {
 			abilityRspBO.setCurrentStock(sscExternalQryOrgMaterialStockInfoRspBo.getCurrentStock());
