@@ -11,6 +11,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.sscext.bo.xbjApproval.SscExamineXbjCirculationInfoAbilityReqBO;
 import com.zenronix.sscext.serivce.bidding.*;
 import com.zenronix.sscext.serivce.bidding.bo.*;
+import com.zenronix.stub.erp.ErpBiddingProjectStubController;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -34,9 +35,11 @@ class SscBiddingApprovalStatusTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtErpUpdateProjectStatusAbilityService erpStatus;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtSaveOrSubmitTenderProjectAbilityService tenderSave;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtHandleBusinessService offerDetails;
+    @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscQryBidFileAbilityService bidFile;
 
     @Autowired JdbcTemplate jdbc;
     @Autowired MockMvc mvc;
+    @Autowired ErpBiddingProjectStubController erp;
 
     private <T> T call(String path, String json, Class<T> type) throws Exception {
         return JSON.parseObject(mvc.perform(post("/self/" + path).contentType(MediaType.APPLICATION_JSON).content(json)).andExpect(status().isOk()).andReturn().getResponse().getContentAsString(UTF_8), type);
@@ -159,6 +162,10 @@ class SscBiddingApprovalStatusTest {
         jdbc.update("insert into ssc_supplier_quotation_pro (quotation_id, project_id, stage_id, supplier_id, supplier_name, initial_total_price, end_total_price, win_bid_status, del_status) values (909521, 909521, 909521, 1, '甲', 900, 880, '1', '0')");
         assertThat(submit.submitApproval(JSON.parseObject("{\"projectId\":909521,\"username\":\"zs\",\"auditCardFile\":\"card.pdf\"}", SscProSubmitApprovalAbilityReqBO.class)).getRespCode()).isEqualTo("0000");
         assertThat(col(909521, "project_status") + col(909521, "ext_field2")).isEqualTo("11card.pdf");
+        // the approval card address sent to ERP carries a token that opens the card
+        String spk = erp.received().stream().filter(r -> "909521".equals(r.getString("tenderid"))).reduce((a, b) -> b).get().getString("spk");
+        String token = spk.substring(spk.indexOf("type=") + 5, spk.indexOf("&projectId="));
+        assertThat(bidFile.qryBidFile(JSON.parseObject("{\"projectId\":909521,\"erpToken\":\"" + token + "\"}", SscQryBidFileReqBO.class)).getUrlPath()).isEqualTo("card.pdf");
     }
 
     @Test
@@ -169,6 +176,11 @@ class SscBiddingApprovalStatusTest {
         jdbc.update("delete from ssc_project where project_id = 909532");
         tenderSave.saveOrSubmitTenderProject(JSON.parseObject("{\"projectId\":909532,\"sscProjectBO\":{\"projectName\":\"新招标\",\"purchaseMode\":\"1\"}}", SscExtSaveOrSubmitTenderProjectAbilityReqBO.class));
         assertThat(coreCol(909532, "project_status") + coreCol(909532, "project_name")).isEqualTo("1新招标");
+        // a submit that fails for want of details takes back its save
+        jdbc.update("delete from ssc_project where project_id = 909533");
+        assertThatThrownBy(() -> tenderSave.saveOrSubmitTenderProject(JSON.parseObject("{\"projectId\":909533,\"submitFlag\":true,\"sscProjectBO\":{\"projectName\":\"无明细\",\"purchaseMode\":\"1\"}}",
+                SscExtSaveOrSubmitTenderProjectAbilityReqBO.class))).hasMessageContaining("未查询到项目明细信息");
+        assertThat(jdbc.queryForObject("select count(*) from ssc_project where project_id = 909533", Integer.class)).isZero();
         assertThat(offerDetails.offerRoundsGetSupplierOfferDetails(JSON.parseObject("{\"projectID\":909532}", SscDynamicQueryOfferDetailsReqBO.class)).getRespDesc()).isEqualTo("供应商报价列表查询为空");
     }
 

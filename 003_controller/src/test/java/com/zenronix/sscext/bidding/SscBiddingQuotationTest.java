@@ -22,6 +22,8 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
@@ -57,6 +59,7 @@ class SscBiddingQuotationTest {
     @Autowired JdbcTemplate jdbc;
     @Autowired MockMvc mvc;
     @Value("${plugin.file.root}") String fileRoot;
+    @Value("${FILE_TOKEN_KEY}") String tokenKey;
 
     private static <T> T bo(String json, Class<T> type) {
         return JSON.parseObject(json, type);
@@ -232,8 +235,11 @@ class SscBiddingQuotationTest {
         assertThat(jdbc.queryForObject("select concat(project_status, ext_field1) from ssc_project_pro where project_id = ?", String.class, p)).isEqualTo("81");
         assertThat(jdbc.queryForList("select oper_type_name from ssc_oper_record_pro where projec_id = ?", String.class, p)).contains("拆封报价");
 
-        String token = DigestUtils.sha256Hex((p + "ztb").getBytes(StandardCharsets.UTF_8));
+        String token = new HmacUtils(HmacAlgorithms.HMAC_SHA_256, tokenKey).hmacHex((p + "ztb").getBytes(StandardCharsets.UTF_8));
         assertThat(bidFile.qryBidFile(bo("{\"projectId\":" + p + ",\"erpToken\":\"A" + token + "\"}", SscQryBidFileReqBO.class)).getUrlPath()).isEqualTo("bid.pdf");
+        // a digest made without the key is no token
+        String unkeyed = DigestUtils.sha256Hex((p + "ztb").getBytes(StandardCharsets.UTF_8));
+        assertThatThrownBy(() -> bidFile.qryBidFile(bo("{\"projectId\":" + p + ",\"erpToken\":\"A" + unkeyed + "\"}", SscQryBidFileReqBO.class))).hasMessageContaining("token解析错误");
         assertThatThrownBy(() -> bidFile.qryBidFile(bo("{\"projectId\":" + p + ",\"erpToken\":\"Ax\"}", SscQryBidFileReqBO.class))).hasMessageContaining("token解析错误");
         // the provider answers nothing of its own (as written)
         assertThat(quotationDetail.qrySupplierQuotationDetail(new SscQrySupplierQuotationDetailAbilityReqBO())).isNull();

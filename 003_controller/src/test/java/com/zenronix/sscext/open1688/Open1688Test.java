@@ -43,7 +43,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "open.1688.subAccountPassword=Sub-1688-Pw")
 class Open1688Test {
 
     @Autowired
@@ -289,6 +289,17 @@ class Open1688Test {
         sync.setProjectId(p);
         assertThat(syncService.syncSscBuyoffer(sync).getId()).isNotNull();
         assertThat(lastRequest("caigou.api.buyoffer.postBuyoffer").getString("attachmentIdList")).isIn(null, "[]");
+    }
+
+    @Test
+    void aBuyerWithoutA1688AccountGetsASubAccountWithTheConfiguredPassword() {
+        long p = project("1");
+        jdbc.update("update ssc_project set project_producer_id = 1001 where project_id = ?", p);
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(p);
+        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNotNull();
+        JSONObject created = lastRequest("caigou.api.account.createSubAccount");
+        assertThat(created.getString("employeeId") + "/" + created.getString("passWord")).isEqualTo("buyer01/Sub-1688-Pw");
     }
 
     @Test

@@ -18,8 +18,11 @@ import com.zenronix.sscext.serivce.xbjApproval.SscXunJiaItemListAbilityService;
 import com.zenronix.sscext.serivce.xbjTools.SscExtXunBiJiaSendMessageAbilityiService;
 
 import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -34,6 +37,7 @@ class SscXunBiJiaProjectTest {
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscExtXunBiJiaSendMessageAbilityiService message;
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = G) SscXunJiaTimingTaskAbilityService task;
     @Autowired JdbcTemplate jdbc;
+    @Value("${FILE_TOKEN_KEY}") String tokenKey;
 
     /** An inquiry project in quotation (5) with one detail of 10, two invited suppliers and their quotation lines p*10+1, p*10+2. */
     private long project(long p, String status, String bidEnd) {
@@ -83,13 +87,15 @@ class SscXunBiJiaProjectTest {
         // a project no longer in approval is refused
         assertThat(callBack.dealxbjProjectAuditCompletedCallBack(back).getRespDesc()).contains("不为审批中");
 
-        jdbc.update("insert into ssc_project_attach (attach_id, project_id, attach_name, attach_url, project_object_type) values (?,?,'清单.pdf','u','1')", p, p);
+        jdbc.update("insert into ssc_project_attach (attach_id, project_id, attach_name, attach_url, project_object_type) values (?,?,'清单.pdf','u','1'), (?,?,'图纸.pdf','u2','1')", p, p, p + 1, p);
         SscXunJiaItemListReqBO list = new SscXunJiaItemListReqBO();
         list.setProjectId(p);
         list.setItemType(2);
+        list.setPageSize(1);
+        list.setErpToken("C" + new HmacUtils(HmacAlgorithms.HMAC_SHA_256, tokenKey).hmacHex(p + "godq"));
+        assertThat(items.xunJiaItemList(list)).extracting(r -> r.getRows().size(), r -> r.getRecordsTotal(), r -> r.getTotal()).containsExactly(1, 2, 2);
+        // a digest made without the key is no token
         list.setErpToken("C" + DigestUtils.sha256Hex(p + "godq"));
-        assertThat(items.xunJiaItemList(list).getRows()).hasSize(1);
-        list.setErpToken("Cbad");
         assertThatThrownBy(() -> items.xunJiaItemList(list)).hasMessageContaining("token");
 
         SscExtXunBiJiaSendMessageAbilityReqBO msg = new SscExtXunBiJiaSendMessageAbilityReqBO();

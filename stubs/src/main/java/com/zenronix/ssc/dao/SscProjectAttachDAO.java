@@ -3,6 +3,7 @@
  */
 package com.zenronix.ssc.dao;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.ssc.dao.po.SscProjectAttachPO;
 import java.util.List;
 
@@ -13,6 +14,9 @@ public interface SscProjectAttachDAO {
 
     /** Attachments of a project object (project id and object type). */
     List<SscProjectAttachPO> getList(SscProjectAttachPO record);
+
+    /** One page of the same attachments; the page gets the totals. */
+    List<SscProjectAttachPO> getListPage(SscProjectAttachPO record, Page<SscProjectAttachPO> page);
 
     int deleteAttachByProject(Long projectId);
 

@@ -7,10 +7,12 @@ import com.zenronix.sscext.dao.po.SscProjectProPO;
 import com.zenronix.sscext.serivce.bidding.SscQryBidFileAbilityService;
 import com.zenronix.sscext.serivce.bidding.bo.SscQryBidFileReqBO;
 import com.zenronix.sscext.serivce.bidding.bo.SscQryBidFileRspBO;
+import com.zenronix.sscext.utils.PropertiesUtil;
 
 import java.nio.charset.StandardCharsets;
 
-import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
@@ -36,8 +38,8 @@ public class SscQryBidFileAbilityServiceImpl implements SscQryBidFileAbilityServ
         String flag=reqBO.getErpToken().substring(0, 1);
         String erpToken=reqBO.getErpToken().substring(1);
         byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
-        //SHA-256 摘要
-        String hexData = DigestUtils.sha256Hex(bytes);
+        //以 FILE_TOKEN_KEY 为密钥的 HMAC-SHA256 摘要
+        String hexData = new HmacUtils(HmacAlgorithms.HMAC_SHA_256, PropertiesUtil.getProperty("FILE_TOKEN_KEY")).hmacHex(bytes);
         if(!hexData.equals(erpToken)){
             throw  new BusinessException("8888","token解析错误！");
         }

@@ -67,7 +67,8 @@ public class SscSyncBuyofferAbilityServiceImpl implements SscSyncBuyofferAbility
 
     private final String ROLE_1688 = "1688采购员";
 
-    private final String PASSWORD_1688 = "CHANGE_ME";
+    @Value("${open.1688.subAccountPassword}")
+    private String PASSWORD_1688;
 
     private final String TIME_PATTERN_1688 = "yyyyMMddHHmmssSSSZ";
 

@@ -29,6 +29,7 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -36,6 +37,7 @@ import org.springframework.util.StringUtils;
  * 保存或提交招标项目
  */
 @Service
+@Transactional(rollbackFor = Exception.class)
 public class SscExtSaveOrSubmitTenderProjectBusiServiceImpl implements SscExtSaveOrSubmitTenderProjectBusiService {
 
     @HSFConsumer(serviceVersion = "1.0.0", serviceGroup = "SSC_GROUP_TEST")
@@ -81,7 +83,7 @@ public class SscExtSaveOrSubmitTenderProjectBusiServiceImpl implements SscExtSav
             }
         }
         // The project is saved before any quantity is checked. A later check or reservation
-        // failure therefore throws after this save has already returned 0000.
+        // failure throws, and the transaction takes back this save and the reservations before it.
         SscSaveOrSubmitTenderProjectAbilityRspBO saveOrSubmitTenderProjectAbilityRspBo = sscSaveOrSubmitTenderProjectAbilityService.saveOrSubmitTenderProject(reqBo);
         if (!"0000".equals(saveOrSubmitTenderProjectAbilityRspBo.getRespCode())) {
             throw new BusinessException("8888", saveOrSubmitTenderProjectAbilityRspBo.getRespDesc());
@@ -95,8 +97,7 @@ public class SscExtSaveOrSubmitTenderProjectBusiServiceImpl implements SscExtSav
             // plain save neither checks nor reserves quantities.
             sscProjectDetailPo.setProjectId(reqBo.getProjectId());
             List<SscProjectDetailPO> projectDetailDAOList = sscProjectDetailDAO.getList(sscProjectDetailPo);
-            // An empty detail list fails the submit even though the project was already saved
-            // above.
+            // An empty detail list fails the submit, and the save above is taken back.
             if (CollectionUtils.isEmpty(projectDetailDAOList)) {
                 throw new BusinessException("8888", "未查询到项目明细信息");
             }
@@ -105,8 +106,8 @@ public class SscExtSaveOrSubmitTenderProjectBusiServiceImpl implements SscExtSav
                 projectDetailDAOList = projectDetailDAOList.stream().filter(po -> StringUtils.hasText(po.getProjectDetailExtField3())).collect(Collectors.toList());
                 if (!CollectionUtils.isEmpty(projectDetailDAOList)) {
                     // Each row gets its own check call and its own reservation call, with one item
-                    // per request. If row N fails, the rows before it stay reserved and later rows
-                    // are never checked.
+                    // per request. If row N fails, the reservations of the rows before it are taken
+                    // back and later rows are never checked.
                     for (SscProjectDetailPO po : projectDetailDAOList) {
                         // 校验采购数量
                         SscExtCheckPrayBillListPurchasedNumAbilityReqBO checkPrayBillListPurchasedNumReqBo = new SscExtCheckPrayBillListPurchasedNumAbilityReqBO();

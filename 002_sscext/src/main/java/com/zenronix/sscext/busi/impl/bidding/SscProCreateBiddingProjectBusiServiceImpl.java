@@ -57,7 +57,8 @@ import java.util.Objects;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -631,7 +632,7 @@ public class SscProCreateBiddingProjectBusiServiceImpl implements SscProCreateBi
         builder.append(projectId.toString());
         builder.append("ztb");
         byte[] bytes = builder.toString().getBytes(StandardCharsets.UTF_8);
-        String url = PropertiesUtil.getProperty("ZTB_LOAD_FILE") + type + DigestUtils.sha256Hex(bytes) + "&projectId=" + projectId.toString();
+        String url = PropertiesUtil.getProperty("ZTB_LOAD_FILE") + type + new HmacUtils(HmacAlgorithms.HMAC_SHA_256, PropertiesUtil.getProperty("FILE_TOKEN_KEY")).hmacHex(bytes) + "&projectId=" + projectId.toString();
         return url;
     }
 }

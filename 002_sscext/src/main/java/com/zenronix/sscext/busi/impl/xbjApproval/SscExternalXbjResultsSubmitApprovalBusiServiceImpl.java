@@ -23,6 +23,7 @@ import com.zenronix.sscext.external.bo.common.SscExternalXbjResultsMaterialInfoB
 import com.zenronix.sscext.external.bo.common.SscExternalXbjResultsSupplierInfoBO;
 import com.zenronix.sscext.external.bo.xbjApproval.SscExternalXbjResultsSubmitApprovalReqBO;
 import com.zenronix.sscext.external.xbjApproval.SscExternalXbjResultsSubmitApprovalService;
+import com.zenronix.sscext.utils.PropertiesUtil;
 import com.zenronix.umcext.ability.supplier.UmcQrySupplierInfoDetailAbilityService;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityReqBO;
 import com.zenronix.umcext.ability.supplier.bo.UmcQrySupplierInfoDetailAbilityRspBO;
@@ -37,7 +38,8 @@ import java.util.Map;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
@@ -260,13 +262,13 @@ public class SscExternalXbjResultsSubmitApprovalBusiServiceImpl implements SscEx
     }
 
 
-    //对projectId加固定字符做SHA-256摘要，拼成附件下载地址
+    //对projectId加固定字符做以 FILE_TOKEN_KEY 为密钥的 HMAC-SHA256 摘要，拼成附件下载地址
     private String getTokenAndUrl(Long projectId){
         StringBuilder builder = new StringBuilder();
         builder.append(projectId.toString());
         builder.append("godq");
         byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
-        String url = "C"+DigestUtils.sha256Hex(bytes1) + "&projectId=" + projectId.toString();
+        String url = "C"+new HmacUtils(HmacAlgorithms.HMAC_SHA_256, PropertiesUtil.getProperty("FILE_TOKEN_KEY")).hmacHex(bytes1) + "&projectId=" + projectId.toString();
         url = ncAttachDownLoad+url;
         return url;
     }

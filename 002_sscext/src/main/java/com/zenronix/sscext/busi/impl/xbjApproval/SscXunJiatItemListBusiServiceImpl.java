@@ -6,6 +6,7 @@ import com.zenronix.ssc.dao.po.SscProjectAttachPO;
 import com.zenronix.sscext.bo.common.SscXunJiaItemListReqBO;
 import com.zenronix.sscext.bo.common.SscXunJiaItemListRspBO;
 import com.zenronix.sscext.busi.xbjApproval.SscXunJiaItemListBusiService;
+import com.zenronix.sscext.utils.PropertiesUtil;
 import com.zenronix.uconc.constant.BusinessException;
 import com.zenronix.uconc.constant.UCONCCoreConstant;
 
@@ -14,7 +15,8 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -47,7 +49,7 @@ public class SscXunJiatItemListBusiServiceImpl implements SscXunJiaItemListBusiS
                  erpToken=reqBO.getErpToken();
             }
             byte[] bytes1 = builder.toString().getBytes(StandardCharsets.UTF_8);
-            if (!DigestUtils.sha256Hex(bytes1).equals(erpToken)){
+            if (!new HmacUtils(HmacAlgorithms.HMAC_SHA_256, PropertiesUtil.getProperty("FILE_TOKEN_KEY")).hmacHex(bytes1).equals(erpToken)){
                 throw new BusinessException("8888","token解析错误！");
             }
             Long projectId = reqBO.getProjectId();
@@ -55,7 +57,7 @@ public class SscXunJiatItemListBusiServiceImpl implements SscXunJiaItemListBusiS
             SscProjectAttachPO sscProjectAttachPO = new SscProjectAttachPO();
             sscProjectAttachPO.setProjectObjectId(projectId);
             sscProjectAttachPO.setProjectObjectType("1");
-            List<SscProjectAttachPO> sscProjectAttachPOS = sscProjectAttachDAO.getList(sscProjectAttachPO);
+            List<SscProjectAttachPO> sscProjectAttachPOS = sscProjectAttachDAO.getListPage(sscProjectAttachPO, page);
             if (!CollectionUtils.isEmpty(sscProjectAttachPOS)){
                 rspBO.setRows(sscProjectAttachPOS);
                 total = page.getTotalCount();
