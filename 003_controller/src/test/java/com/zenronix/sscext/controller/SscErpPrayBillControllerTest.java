@@ -48,10 +48,11 @@ class SscErpPrayBillControllerTest {
         assertThat(jdbc.queryForList("select concat(pray_bill_code, ':', demand_depart_name, ':', purchased_num) from erp_pray_bill_list where pray_bill_id = ? order by row_no",
                 String.class, id)).containsExactly(id + "-1:设备部:0.0000", id + "-2:设备部:0.0000");
 
-        // a second push of a stored bill adds its lines and leaves the header alone
-        call("createPrayBill", bill("ORG2", id)).andExpect(jsonPath("$.respCode").value("0000"));
+        // a second push of a stored bill adds only its new lines and leaves the header alone
+        call("createPrayBill", bill("ORG2", id).replace(id + "-2", id + "-3")).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(count("erp_pray_bill", id)).isEqualTo(1);
-        assertThat(count("erp_pray_bill_list", id)).isEqualTo(4);
+        assertThat(jdbc.queryForList("select pray_bill_code from erp_pray_bill_list where pray_bill_id = ? order by pray_bill_code", String.class, id))
+                .containsExactly(id + "-1", id + "-2", id + "-3");
     }
 
     @Test

@@ -19,6 +19,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -183,11 +185,17 @@ public class SscExtReceivePrayBillFromErpBusiServiceImpl implements SscExtReceiv
             }else{
                 //判断请购单中是否存在需要处理的商品行
                 if(!CollectionUtils.isEmpty(reqBo.getPraylist())){
-                    // For a bill already stored, every pushed line is inserted as a new row with a
-                    // new id. No lookup is made for rows that already hold the same pk_praybill_b.
+                    // For a bill already stored, only the pushed lines whose pk_praybill_b is not
+                    // stored yet are inserted, each as a new row with a new id.
                     List<ErpPrayBillListPO> erpPrayBillListPoList = new ArrayList<>();
                     List<ErpPrayBillListNumberChangePO> erpPrayBillListNumberChangePoList = new ArrayList<>();
+                    ErpPrayBillListPO storedLines = new ErpPrayBillListPO();
+                    storedLines.setPrayBillId(reqBo.getPk_praybill());
+                    Set<String> storedCodes = erpPrayBillListMapper.getList(storedLines).stream().map(ErpPrayBillListPO::getPrayBillCode).collect(Collectors.toSet());
                     reqBo.getPraylist().forEach(pray -> {
+                        if (storedCodes.contains(pray.getPk_praybill_b())) {
+                            return;
+                        }
                         long prayBillListId = sequence.nextId();
                         ErpPrayBillListPO erpPrayBillListPo = new ErpPrayBillListPO();
                         erpPrayBillListPo.setId(prayBillListId);
@@ -227,9 +235,11 @@ public class SscExtReceivePrayBillFromErpBusiServiceImpl implements SscExtReceiv
                         erpPrayBillListPo.setTaxRate(pray.getTaxrate());
                         erpPrayBillListPoList.add(erpPrayBillListPo);
                     });
-                    // All pushed lines are written in one batch insert. The header row is neither
+                    // The new lines are written in one batch insert. The header row is neither
                     // read nor updated in this branch.
-                    erpPrayBillListMapper.insertBatch(erpPrayBillListPoList);
+                    if (!erpPrayBillListPoList.isEmpty()) {
+                        erpPrayBillListMapper.insertBatch(erpPrayBillListPoList);
+                    }
                 }
             }
         }
