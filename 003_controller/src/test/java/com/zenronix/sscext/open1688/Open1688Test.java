@@ -181,6 +181,13 @@ class Open1688Test {
         return p;
     }
 
+    /** Syncs the project to 1688; answers the buy offer id. */
+    private Long sync(long p) {
+        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
+        sync.setProjectId(p);
+        return syncService.syncSscBuyoffer(sync).getId();
+    }
+
     private SscMsgBaseReqBO message(String url, Object... args) {
         return JSON.parseObject(rest.postForObject(url, null, String.class, args), SscMsgBaseReqBO.class);
     }
@@ -188,9 +195,7 @@ class Open1688Test {
     @Test
     void aProjectIsPostedQuotedAddedAwardedAndAQuotationWithdrawn() {
         long p = project("1");
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(p);
-        Long offerId = syncService.syncSscBuyoffer(sync).getId();
+        Long offerId = sync(p);
         assertThat(jdbc.queryForObject("select buy_offer_id from ssc_project where project_id = ?", Long.class, p)).isEqualTo(offerId);
         JSONArray posts = rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class);
         assertThat(posts.getJSONObject(posts.size() - 1).getJSONObject("params").getString("items"))
@@ -228,9 +233,7 @@ class Open1688Test {
     @Test
     void onlyTheQuotationNotYetStoredIsAdded() {
         long p = project("1");
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(p);
-        Long offerId = syncService.syncSscBuyoffer(sync).getId();
+        Long offerId = sync(p);
         String m1 = "m-" + p, m2 = "m-" + (p + 7), m3 = "m-" + (p + 9);
         msgService.dealMsg(message("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.5", offerId, m1));
         msgService.dealMsg(message("/stub/1688/supplier/quote?buyOfferId={o}&supplierMemberId={m}&price=3.8", offerId, m3));
@@ -258,11 +261,8 @@ class Open1688Test {
     @Test
     void aSyncedInquiryIsUnsealedWithTheExpiryOrDecryptOfItsBuyOffer() {
         long waiting = project("1"), closed = project("1");
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(waiting);
-        Long waitingOffer = syncService.syncSscBuyoffer(sync).getId();
-        sync.setProjectId(closed);
-        Long closedOffer = syncService.syncSscBuyoffer(sync).getId();
+        Long waitingOffer = sync(waiting);
+        Long closedOffer = sync(closed);
 
         assertThat(unseal(waiting, "5")).isEqualTo("拆封成功");
         assertThat(jdbc.queryForObject("select project_status from ssc_project where project_id = ?", String.class, waiting)).isEqualTo("6");
@@ -285,9 +285,7 @@ class Open1688Test {
         upload.setFileName("图纸.pdf");
         upload.setProjectAttachId(p);
         assertThat(fileUploadService.estoreSyncFileUpload(upload).getRespDesc()).isEqualTo("获取OSS文件流失败");
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(p);
-        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNotNull();
+        assertThat(sync(p)).isNotNull();
         assertThat(lastRequest("caigou.api.buyoffer.postBuyoffer").getString("attachmentIdList")).isIn(null, "[]");
     }
 
@@ -295,9 +293,7 @@ class Open1688Test {
     void aBuyerWithoutA1688AccountGetsASubAccountWithTheConfiguredPassword() {
         long p = project("1");
         jdbc.update("update ssc_project set project_producer_id = 1001 where project_id = ?", p);
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(p);
-        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNotNull();
+        assertThat(sync(p)).isNotNull();
         JSONObject created = lastRequest("caigou.api.account.createSubAccount");
         assertThat(created.getString("employeeId") + "/" + created.getString("passWord")).isEqualTo("buyer01/Sub-1688-Pw");
     }
@@ -305,9 +301,7 @@ class Open1688Test {
     @Test
     void aProjectNotToSyncIsNotPostedAndAQuotationOnAnUnknownOfferIsRefused() {
         int before = rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class).size();
-        SscSyncBuyofferAbilityReqBO sync = new SscSyncBuyofferAbilityReqBO();
-        sync.setProjectId(project("0"));
-        assertThat(syncService.syncSscBuyoffer(sync).getId()).isNull();
+        assertThat(sync(project("0"))).isNull();
         assertThat(rest.getForObject("/stub/1688/requests?api=caigou.api.buyoffer.postBuyoffer", JSONArray.class)).hasSize(before);
         SscMsgBaseReqBO msg = new SscMsgBaseReqBO();
         msg.setType("CAIGOU_MSG_SUPPLIER_QUOTATION");
